@@ -1,0 +1,572 @@
+package app.camera;
+
+import a0.o2_2;
+import a0.u_2;
+
+import android.hardware.camera2.CameraAccessException;
+import android.hardware.camera2.CaptureRequest;
+import android.util.Log;
+
+import d4.fb;
+import d4.yb;
+
+import e8.l_2;
+import e8.p_2;
+
+import f8.o_2;
+
+import g0.c2_2;
+import g0.d2_2;
+import g0.s0_2;
+import g0.w0_2;
+import g0.x0_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import l.i0_2;
+import l.l0_2;
+
+import n8.d0_2;
+import n8.x_2;
+
+import p1.v0_2;
+
+import p8.h_2;
+
+import q.f1_2;
+import q.g1_2;
+import q.h1_2;
+import q.n0_2;
+import q.t0_2;
+
+import r7.n_2;
+
+import s1.k_2;
+
+import s7.j_2;
+
+import t.q_2;
+import t.t_2;
+
+import u.d4_2;
+import u.e1_2;
+import u.e_2;
+import u.f0_2;
+import u.k1_2;
+import u.m1_2;
+import u.r2_2;
+import u.t1_2;
+
+import v0.f;
+
+import x7.g_2;
+
+import y0.i_2;
+
+/**
+ * Single coroutine body shared by several operations. The stage number picks the branch in e, h
+ * and l, and each stage casts state and input to its own types, so the constructor a caller uses
+ * and the casts in h and l must stay matched per stage.
+ */
+public final class CameraOperation extends g_2 implements p_2 {
+    public final int stage;
+    public Object state;
+    public final Object input;
+
+    /**
+     * Sets only stage and input. For stages 0, 2, 7 and the default, h fills state afterwards with
+     * the call argument.
+     */
+    public CameraOperation(Object obj, v7.c_2 continuation, int i) {
+        super(2, continuation);
+        this.stage = i;
+        this.input = obj;
+    }
+    /**
+     * Stores the same fields as the constructor below; only the parameter order differs.
+     */
+    public CameraOperation(Object state, Object input, v7.c_2 continuation, int i) {
+        super(2, continuation);
+        this.stage = i;
+        this.state = state;
+        this.input = input;
+    }
+
+    public CameraOperation(v7.c_2 continuation, Object state, Object input, int i) {
+        super(2, continuation);
+        this.stage = i;
+        this.state = state;
+        this.input = input;
+    }
+
+    /**
+     * Builds a fresh instance through h and runs its body with unit. Stages 0, 4 to 6, 8 to 10 and
+     * the default drop that result and return unit. The other stages pass l's result through, so
+     * stages 2, 3, 7, 11 and 12 can hand back a value.
+     */
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        switch (this.stage) {
+            case 0: {
+                t1.b_2 preferences = (t1.b_2) obj;
+                CameraOperation cameraOperation = (CameraOperation) h(preferences, (v7.c_2) obj2);
+                n_2 unit = n_2.a;
+                cameraOperation.l(unit);
+                return unit;
+            }
+            case 1:
+                return ((CameraOperation) h((x_2) obj, (v7.c_2) obj2)).l(n_2.a);
+            case 2:
+                return ((CameraOperation) h((v0_2) obj, (v7.c_2) obj2)).l(n_2.a);
+            case 3:
+                return ((CameraOperation) h((x_2) obj, (v7.c_2) obj2)).l(n_2.a);
+            case 4: {
+                x_2 scope = (x_2) obj;
+                CameraOperation cameraOperation = (CameraOperation) h(scope, (v7.c_2) obj2);
+                n_2 unit = n_2.a;
+                cameraOperation.l(unit);
+                return unit;
+            }
+            case 5: {
+                x_2 scope = (x_2) obj;
+                CameraOperation cameraOperation = (CameraOperation) h(scope, (v7.c_2) obj2);
+                n_2 unit = n_2.a;
+                cameraOperation.l(unit);
+                return unit;
+            }
+            case 6: {
+                x_2 scope = (x_2) obj;
+                CameraOperation cameraOperation = (CameraOperation) h(scope, (v7.c_2) obj2);
+                n_2 unit = n_2.a;
+                cameraOperation.l(unit);
+                return unit;
+            }
+            case 7:
+                return ((CameraOperation) h((t1.b_2) obj, (v7.c_2) obj2)).l(n_2.a);
+            case 8: {
+                x_2 scope = (x_2) obj;
+                CameraOperation cameraOperation = (CameraOperation) h(scope, (v7.c_2) obj2);
+                n_2 unit = n_2.a;
+                cameraOperation.l(unit);
+                return unit;
+            }
+            case 9: {
+                x_2 scope = (x_2) obj;
+                CameraOperation cameraOperation = (CameraOperation) h(scope, (v7.c_2) obj2);
+                n_2 unit = n_2.a;
+                cameraOperation.l(unit);
+                return unit;
+            }
+            case 10: {
+                x_2 scope = (x_2) obj;
+                CameraOperation cameraOperation = (CameraOperation) h(scope, (v7.c_2) obj2);
+                n_2 unit = n_2.a;
+                cameraOperation.l(unit);
+                return unit;
+            }
+            case 11:
+                return ((CameraOperation) h((x_2) obj, (v7.c_2) obj2)).l(n_2.a);
+            case 12:
+                return ((CameraOperation) h((x_2) obj, (v7.c_2) obj2)).l(n_2.a);
+            default: {
+                CameraOperation cameraOperation = (CameraOperation) h(obj, (v7.c_2) obj2);
+                n_2 unit = n_2.a;
+                cameraOperation.l(unit);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Copies this instance's fields into a new one with the same stage, so every run has its own
+     * state. Stages 0, 2, 7 and the default take the call argument as state and ignore the stored
+     * one.
+     */
+    @Override
+    public final v7.c_2 h(Object obj, v7.c_2 continuation) {
+        switch (this.stage) {
+            case 0: {
+                CameraOperation cameraOperation = new CameraOperation((l_2) this.input, continuation, 0);
+                cameraOperation.state = obj;
+                return cameraOperation;
+            }
+            case 1:
+                return new CameraOperation((i0_2) this.state, (i_2) this.input, continuation, 1);
+            case 2: {
+                CameraOperation cameraOperation = new CameraOperation((v0_2) this.input, continuation, 2);
+                cameraOperation.state = obj;
+                return cameraOperation;
+            }
+            case 3:
+                return new CameraOperation((n0_2) this.state, (List) this.input, continuation, 3);
+            case 4:
+                return new CameraOperation(continuation, (Set) this.state, (t0_2) this.input, 4);
+            case 5:
+                return new CameraOperation(continuation, (t0_2) this.state, (o_2) this.input, 5);
+            case 6:
+                return new CameraOperation((l0_2) this.state, (w0_2) this.input, continuation, 6);
+            case 7: {
+                CameraOperation cameraOperation = new CameraOperation((Set) this.input, continuation, 7);
+                cameraOperation.state = obj;
+                return cameraOperation;
+            }
+            case 8:
+                return new CameraOperation((e_2) this.state, (t.c_2) this.input, continuation, 8);
+            case 9:
+                return new CameraOperation((f0_2) this.state, (t.c_2) this.input, continuation, 9);
+            case 10:
+                return new CameraOperation((r2_2) this.state, (d4_2) this.input, continuation, 10);
+            case 11:
+                return new CameraOperation((String) this.state, (e1_2) this.input, continuation, 11);
+            case 12:
+                return new CameraOperation((m1_2) this.state, (String) this.input, continuation, 12);
+            default: {
+                // Any stage above 12 lands here, and the copy is fixed at stage 13.
+                CameraOperation cameraOperation = new CameraOperation((fb) this.input, continuation, 13);
+                cameraOperation.state = obj;
+                return cameraOperation;
+            }
+        }
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        switch (this.stage) {
+            case 0:
+                d4.kc.b(obj);
+                ((l_2) this.input).f((t1.b_2) this.state);
+                return n_2.a;
+            // Any exception from listing the ids, or other than IllegalArgumentException inside
+            // the loop, ends in the outer catch. That path reports a null list with the exception
+            // to both the source and the callback.
+            case 1: {
+                i0_2 presenceSource = (i0_2) this.state;
+                d4.kc.b(obj);
+                try {
+                    String[] cameraIdList = presenceSource.j.getCameraIdList();
+                    cameraIdList.getClass();
+                    ArrayList arrayList = new ArrayList();
+                    int length = cameraIdList.length;
+                    int index = 0;
+                    while (index < length) {
+                        String str = cameraIdList[index];
+                        u_2 identifier = null;
+                        try {
+                            str.getClass();
+                            identifier = a.a_2.a(str, null, null);
+                        } catch (IllegalArgumentException e) {
+                            // A rejected id is only logged and skipped, so the reported list can
+                            // be shorter than the system list or empty.
+                            Log.w("PipePresenceSrc", "Could not create CameraIdentifier for system ID: " + str, e);
+                        }
+                        if (identifier != null) {
+                            arrayList.add(identifier);
+                        }
+                        index++;
+                    }
+                    Log.d("PipePresenceSrc", "[FetchData] Refreshed camera list from hardware: " + arrayList);
+                    // In both paths the source is updated before the callback in input is
+                    // notified.
+                    presenceSource.c(arrayList, null);
+                    ((i_2) this.input).a(arrayList);
+                } catch (Exception e) {
+                    Log.e("PipePresenceSrc", "[FetchData] Failed to refresh camera list from hardware.", e);
+                    presenceSource.c(null, e);
+                    ((i_2) this.input).c(e);
+                }
+                return n_2.a;
+            }
+            case 2: {
+                d4.kc.b(obj);
+                v0_2 current = (v0_2) this.state;
+                // True only for a p1.c_2 whose a is at most input's a. For example, 3 against 5
+                // gives true, and any other type gives false.
+                return current instanceof p1.c_2 && current.a <= ((v0_2) this.input).a;
+            }
+            case 3: {
+                d4.kc.b(obj);
+                c2_2 builder = new c2_2();
+                Iterator it = ((List) this.input).iterator();
+                while (it.hasNext()) {
+                    builder.a(((o2_2) it.next()).o_3);
+                }
+                // Compares the upper bound of the range merged from every element. An upper bound
+                // of 60 gives true and 30 gives false.
+                return ((Number) builder.b().g.a().getUpper()).intValue() > 30;
+            }
+            case 4: {
+                d4.kc.b(obj);
+
+                // An empty set leaves the controller untouched.
+                if (((Set) this.state).isEmpty()) {
+                    return n_2.a;
+                }
+
+                Set set = (Set) this.state;
+                l0_2 selector = new l0_2(set, true);
+                // config is read only when c() is true; otherwise the fallback value applies.
+                d2_2 config = (((c2_2) selector.e.getValue()).c()) ? (d2_2) selector.f.getValue() : null;
+                // Falls back to 1 when no value is configured (-1 means unset)
+                int newValue = 1;
+                if (config != null) {
+                    s0_2 settings = config.g;
+                    if (settings != null && settings.c != -1) {
+                        newValue = settings.c;
+                    }
+                }
+                t0_2 controller = (t0_2) this.input;
+                boolean changed;
+                // The compare and write happen under the controller's lock. f() runs outside the
+                // lock and only when the value changed, so repeating the same value triggers
+                // nothing.
+                synchronized (controller.d) {
+                    if (controller.i != newValue) {
+                        controller.i = newValue;
+                        changed = true;
+                    } else {
+                        changed = false;
+                    }
+                }
+                if (changed) {
+                    controller.f();
+                }
+                return n_2.a;
+            }
+            case 5: {
+                t0_2 controller = (t0_2) this.state;
+                d4.kc.b(obj);
+                long j = ((o_2) this.input).U;
+                h1_2 session = controller.e;
+                // With no session the failure goes to controller.c and the branch returns unit
+                // instead of throwing.
+                if (session == null) {
+                    controller.c(new a0.o_2("Camera is not active."));
+                } else {
+                    boolean isCurrent;
+                    synchronized (controller.d) {
+                        // If g no longer equals this run's j, this run is superseded and does
+                        // nothing.
+                        isCurrent = j == controller.g;
+                    }
+                    if (isCurrent) {
+                        int aeSetting;
+                        int focusSetting;
+                        boolean aeFlag;
+                        Integer aeOverride;
+                        Integer afOverride;
+                        // All five fields are read under one lock so they come from the same
+                        // update. The modes are then computed outside it.
+                        synchronized (controller.d) {
+                            aeSetting = controller.h;
+                            focusSetting = controller.i;
+                            aeFlag = controller.j;
+                            aeOverride = controller.k;
+                            afOverride = controller.l;
+                        }
+                        int aeMode = controller.d(aeSetting, aeFlag, aeOverride);
+                        // With no override, the result is 3 only when focusSetting is 3; 1 and any
+                        // other value give 4.
+                        int afMode = afOverride != null ? afOverride : (focusSetting == 1 || focusSetting != 3) ? 4 : 3;
+                        // Use the requested AF mode if supported, else 4, else 1, else 0
+                        t_2 afCharacteristics = controller.a.b;
+                        int afValue;
+                        if (yb.b(afCharacteristics).contains(afMode)) {
+                            afValue = afMode;
+                        } else if (!yb.b(afCharacteristics).contains(4)) {
+                            afValue = yb.b(afCharacteristics).contains(1) ? 1 : 0;
+                        } else {
+                            afValue = 4;
+                        }
+                        t_2 awbCharacteristics = controller.a.b;
+                        // 1 when the supported list contains 1, otherwise 0.
+                        int awbValue = !yb.c(awbCharacteristics).contains(1) && !yb.c(awbCharacteristics).contains(1) ? 0 : 1;
+                        Map mapC = s7.u_2.c(new r7.g_2[]{
+                                new r7.g_2(CaptureRequest.CONTROL_AE_MODE, yb.d(controller.a.b, aeMode)),
+                                new r7.g_2(CaptureRequest.CONTROL_AF_MODE, afValue),
+                                new r7.g_2(CaptureRequest.CONTROL_AWB_MODE, awbValue)});
+                        try {
+                            // Any failure while submitting goes to controller.c rather than
+                            // propagating.
+                            d0_2 result = session.f(mapC, g1_2.DEFAULT, f1_2.b);
+                            List listV;
+                            synchronized (controller.d) {
+                                // controller.f is read under the lock and passed with the
+                                // controller to the handler attached to the result.
+                                listV = j_2.v(controller.f);
+                            }
+                            ((n8.m1_2) result).f(new l.x_2(5, listV, controller));
+                        } catch (Exception e) {
+                            controller.c(e);
+                        }
+                    }
+                }
+                return n_2.a;
+            }
+            case 6: {
+                d4.kc.b(obj);
+                l0_2 selector = (l0_2) this.state;
+                x0_2 value = ((w0_2) this.input).U;
+                value.getClass();
+                selector.a(value);
+                return n_2.a;
+            }
+            case 7: {
+                d4.kc.b(obj);
+                Iterable<t1.d_2> keys = ((t1.b_2) this.state).a().keySet();
+                ArrayList names = new ArrayList(s7.l_2.f(keys));
+                for (t1.d_2 key : keys) {
+                    names.add(key.a);
+                }
+                Set set = (Set) this.input;
+                // This is an identity check against k_2.a, not equality, and that instance always
+                // yields true.
+                if (set == k_2.a) {
+                    return true;
+                }
+                // An empty request set yields false. The loop below then finds the first requested
+                // name that is missing.
+                if (set != null && set.isEmpty()) {
+                    return false;
+                }
+                // True when some requested key is not present yet
+                Iterator it2 = set.iterator();
+                while (it2.hasNext()) {
+                    if (!names.contains((String) it2.next())) {
+                        return true;
+                    }
+                }
+                return false;
+            }
+
+            case 8:
+                d4.kc.b(obj);
+                ((e_2) this.state).B(((t.c_2) this.input).a);
+                return n_2.a;
+            case 9: {
+                d4.kc.b(obj);
+                Iterator it3 = ((f0_2) this.state).e.iterator();
+                it3.getClass();
+                while (it3.hasNext()) {
+                    ((t1_2) it3.next()).B(((t.c_2) this.input).a);
+                }
+                return n_2.a;
+            }
+            case 10: {
+                d4.kc.b(obj);
+                r2_2 target = (r2_2) this.state;
+                // Both fields may be null. target is handled before signal is completed with null.
+                if (target != null) {
+                    target.o();
+                }
+                d4_2 signal = (d4_2) this.input;
+                if (signal != null) {
+                    signal.a(null);
+                }
+                return n_2.a;
+            }
+            case 11: {
+                d4.kc.b(obj);
+                String cameraId = (String) this.state;
+                Log.d("CXCP", "Initializing CameraDeviceSetupCompat for " + q_2.b(cameraId));
+                e1_2 device = (e1_2) this.input;
+                k1_2 errorReporter = device.c;
+                // Only the secondary entry tolerates UnsupportedOperationException. The same
+                // exception from the primary reaches the outer catch and is reported as code 9.
+                try {
+                    f fVar = (f) device.l.getValue();
+                    fVar.getClass();
+                    ArrayList arrayList3 = new ArrayList();
+                    v0.c_2 primary = fVar.a;
+                    if (primary != null) {
+                        arrayList3.add(new v0.b_2(primary.a, cameraId));
+                    }
+                    v0.c_2 secondary = fVar.b;
+                    if (secondary != null) {
+                        // If the secondary source throws UnsupportedOperationException, the
+                        // primary entry alone is kept. With both sources null the list is empty.
+                        try {
+                            arrayList3.add(new v0.b_2(secondary.a, cameraId));
+                        } catch (UnsupportedOperationException ignored) {
+                        }
+                    }
+                    v0.a_2 setupCompat = new v0.a_2(arrayList3);
+                    return setupCompat;
+                } catch (Exception e) {
+                    // Every handled failure returns null. Exceptions of any other type are
+                    // rethrown.
+                    if (e instanceof CameraAccessException) {
+                        Log.w("CXCP", "Failed to execute call: Camera encountered an error: " + e.getMessage());
+                        int errorCode;
+                        // Reasons 1 to 5 are the platform's disabled, disconnected, error, in-use
+                        // and max-in-use reasons. Any other reason maps to 11.
+                        switch (((CameraAccessException) e).getReason()) {
+                            case 1:
+                                errorCode = 3;
+                                break;
+                            case 2:
+                                errorCode = 6;
+                                break;
+                            case 3:
+                                errorCode = 0;
+                                break;
+                            case 4:
+                                errorCode = 1;
+                                break;
+                            case 5:
+                                errorCode = 2;
+                                break;
+                            default:
+                                Log.w("CXCP", "Unexpected CameraAccessException: " + e);
+                                errorCode = 11;
+                                break;
+                        }
+                        // Access failures are reported with the flag true. The
+                        // unexpected-exception group below reports code 9 with false.
+                        errorReporter.a(errorCode, cameraId, true);
+                    } else if ((e instanceof IllegalArgumentException) || (e instanceof SecurityException) || (e instanceof UnsupportedOperationException) || (e instanceof NullPointerException)) {
+                        Log.w("CXCP", "Failed to execute call: Unexpected exception: " + e.getMessage());
+                        errorReporter.a(9, cameraId, false);
+                    } else {
+                        // IllegalStateException is only logged, with no report.
+                        if (!(e instanceof IllegalStateException)) {
+                            throw e;
+                        }
+                        Log.d("CXCP", "Failed to execute call: Camera may be closed");
+                    }
+                    return null;
+                }
+            }
+            case 12: {
+                d4.kc.b(obj);
+                m1_2 manager = (m1_2) this.state;
+                String id = (String) this.input;
+                return manager.d(id);
+            }
+            // Appends the argument, then keeps taking values from channel.C() and appending them
+            // until a p8.n_2 appears. The queue handed to the callback holds this element followed
+            // by every further value taken.
+            default: {
+                d4.kc.b(obj);
+                Object element = this.state;
+                fb queueState = (fb) this.input;
+                s7.g_2 queue = (s7.g_2) queueState.f;
+                queue.addLast(element);
+                h_2 channel = (h_2) queueState.e;
+                Object next = channel.C();
+                while (!(next instanceof p8.n_2)) {
+                    p8.o_2.a(next);
+                    queue.addLast(next);
+                    next = channel.C();
+                }
+                // The queue is logged before being passed on.
+                Log.d("CXCP", "PruningProcessingQueue: Pruning " + ((Object) queue));
+                ((l_2) queueState.a).f(queue);
+                return n_2.a;
+            }
+        }
+    }
+}

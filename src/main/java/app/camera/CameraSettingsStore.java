@@ -1,0 +1,112 @@
+package app.camera;
+
+import android.content.Context;
+
+import d4.ed;
+import d4.nc;
+
+import e8.l_2;
+
+import f8.k_2;
+import f8.q_2;
+
+import java.util.List;
+
+import k2.j_2;
+
+import n8.a0_2;
+import n8.j0_2;
+import n8.v1_2;
+
+import p1.c0_2;
+import p1.g0_2;
+
+import u8.e_2;
+import u8.f;
+
+import v7.h_2;
+
+/**
+ * Holds one store built from fileName. Its scope is made from e_2.W and a fresh job per instance.
+ */
+public final class CameraSettingsStore {
+
+    public final String fileName;
+    public final ThreadLocal threadLocalState;
+    public final k7.a_2 dataStore;
+
+    static {
+        k_2 property = new k_2(
+                f8.b_2.U,
+                CameraSettingsStore.class,
+                "dataStore",
+                "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;",
+                0);
+        q_2.a.getClass();
+        dataStoreProperties = new j8.b_2[]{property};
+    }
+
+    public static final j8.b_2[] dataStoreProperties;
+
+    public CameraSettingsStore(Context context, String str) {
+        // context must be non-null; getClass throws NullPointerException here before anything is
+        // built.
+        context.getClass();
+        this.fileName = str;
+        this.threadLocalState = new ThreadLocal();
+        final SettingsStoreFunction handlerFunction = new SettingsStoreFunction(this, 0);
+        final k7.a_2 handler = new k7.a_2(10, handlerFunction);
+        final SettingsStoreFunction migrationsFunction = new SettingsStoreFunction(this, 1);
+        f dispatcher = j0_2.a;
+        e_2 baseContext = e_2.W;
+        v1_2 job = new v1_2(null);
+        baseContext.getClass();
+        final s8.d_2 scope = a0_2.b(ed.c(baseContext, job));
+        final s1.a_2 createScope = new s1.a_2(str, handler, migrationsFunction, scope);
+
+        dataStoreProperties[0].getClass();
+        k7.a_2 existingInstance = createScope.c;
+        // Double-checked: the store is built under createScope.b only while createScope.c is null,
+        // so concurrent callers share one instance.
+        if (existingInstance == null) {
+            synchronized (createScope.b) {
+                if (createScope.c == null) {
+                    // The application context is used for migrations and file access, not the
+                    // context passed in.
+                    Context applicationContext = context.getApplicationContext();
+                    applicationContext.getClass();
+                    List list = (List) migrationsFunction.f(applicationContext);
+                    final j_2 fileFunction = new j_2(2, applicationContext, createScope);
+                    g0_2 storage = new g0_2(new androidx.lifecycle.j0_2(4, fileFunction));
+                    List migrations = nc.b(new i2.b_2(list, null, 2));
+                    final c0_2 store = new c0_2(storage, migrations, handler, scope);
+                    final k7.a_2 wrapper = new k7.a_2(15, store);
+                    final k7.a_2 instance = new k7.a_2(15, wrapper);
+                    createScope.c = instance;
+                }
+                existingInstance = createScope.c;
+                existingInstance.getClass();
+            }
+
+        }
+        this.dataStore = existingInstance;
+    }
+
+    public final void updateSettings(l_2 transform) {
+        i2.b_2 block = new i2.b_2(this, transform, null, 1);
+
+        t1.b_2 result = (t1.b_2) a0_2.u(
+                h_2.U,
+                block);
+
+    }
+
+    /**
+     * key must be non-null. l is passed to the block unchanged and may be null.
+     */
+    public final Object getSetting(t1.d_2 key, Long l) {
+        key.getClass();
+        k2.k_2 block = new k2.k_2(this, key, l, null);
+        return a0_2.u(h_2.U, block);
+    }
+}
