@@ -1,0 +1,5 @@
+// Stand-in for CameraX core: a surface.
+package g0;
+
+public final class x0_2 {
+}

@@ -1,0 +1,52 @@
+// Stand-in for AndroidX DataStore: the store; runs its init tasks once, then reads and writes the file.
+package p1;
+
+import java.io.IOException;
+import java.util.List;
+
+public final class c0_2 implements s_2 {
+    public final g0_2 f;
+    public final List g;
+    public final k7.a_2 h;
+    public boolean i;
+
+    public c0_2(g0_2 g0_2, List list, k7.a_2 a_2, s8.d_2 d_2) {
+        this.f = g0_2;
+        this.g = list;
+        this.h = a_2;
+    }
+
+    @Override
+    public final t1.b_2 a() {
+        if (!this.i) {
+            this.i = true;
+            for (Object task : this.g) {
+                ((e8.p_2) task).e(this, null);
+            }
+        }
+        try {
+            return this.f.a();
+        } catch (Exception e) {
+            t1.b_2 replacement = (t1.b_2) this.h.c(e);
+            write(replacement);
+            return replacement;
+        }
+    }
+
+    @Override
+    public final t1.b_2 b(e8.p_2 p_2) {
+        t1.b_2 copy = new t1.b_2();
+        copy.a().putAll(a().a());
+        p_2.e(copy, null);
+        write(copy);
+        return copy;
+    }
+
+    private void write(t1.b_2 b_2) {
+        try {
+            this.f.b(b_2);
+        } catch (IOException e) {
+            d4.kc.b(e);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for AndroidX DataStore: the file storage, a map from key name to value in object streams.
+package p1;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class g0_2 {
+    public final androidx.lifecycle.j0_2 a;
+
+    public g0_2(androidx.lifecycle.j0_2 j0_2) {
+        this.a = j0_2;
+    }
+
+    public final t1.b_2 a() throws Exception {
+        t1.b_2 preferences = new t1.b_2();
+        File file = this.a.a();
+        if (file.exists()) {
+            try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(file))) {
+                for (Map.Entry entry : ((Map<?, ?>) in.readObject()).entrySet()) {
+                    preferences.a().put(new t1.d_2((String) entry.getKey()), entry.getValue());
+                }
+            }
+        }
+        return preferences;
+    }
+
+    public final void b(t1.b_2 b_2) throws IOException {
+        LinkedHashMap byName = new LinkedHashMap();
+        for (Map.Entry entry : ((Map<?, ?>) b_2.a()).entrySet()) {
+            byName.put(((t1.d_2) entry.getKey()).a, entry.getValue());
+        }
+        File file = this.a.a();
+        file.getParentFile().mkdirs();
+        try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(file))) {
+            out.writeObject(byName);
+        }
+    }
+}

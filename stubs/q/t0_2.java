@@ -1,0 +1,51 @@
+// Stand-in for CameraX camera-pipe: the 3A controller.
+package q;
+
+import app.camera.CameraOperation;
+
+import java.util.ArrayList;
+
+public final class t0_2 {
+    public final r_2 a;
+    public final Object d = new Object();
+    public h1_2 e;
+    public final ArrayList f = new ArrayList();
+    public long g;
+    public int h = 2;
+    public int i = 1;
+    public boolean j;
+    public Integer k;
+    public Integer l;
+
+    public t0_2(r_2 r_2, h1_2 h1_2) {
+        this.a = r_2;
+        this.e = h1_2;
+    }
+
+    public final void c(Exception exc) {
+        synchronized (this.d) {
+            for (Object completer : this.f) {
+                ((y0.i_2) completer).c(exc);
+            }
+            this.f.clear();
+        }
+    }
+
+    public final int d(int i, boolean z, Integer num) {
+        if (num != null) {
+            return num;
+        }
+        if (z) {
+            return 1;
+        }
+        return i == 0 ? 2 : i == 1 ? 3 : 1;
+    }
+
+    public final void f() {
+        f8.o_2 update = new f8.o_2();
+        synchronized (this.d) {
+            update.U = ++this.g;
+        }
+        new CameraOperation(null, this, update, 5).e(null, null);
+    }
+}

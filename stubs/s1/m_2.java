@@ -1,0 +1,34 @@
+// Stand-in for AndroidX DataStore: moves every entry of the shared preferences of a name into the store.
+package s1;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.camera.CameraOperation;
+
+import java.util.Map;
+
+public final class m_2 implements e8.p_2 {
+    public final Context a;
+    public final String b;
+
+    public m_2(Context context, String str) {
+        this.a = context;
+        this.b = str;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        t1.b_2 preferences = (t1.b_2) obj;
+        if ((Boolean) new CameraOperation(k_2.a, null, 7).e(preferences, null)) {
+            SharedPreferences shared = this.a.getSharedPreferences(this.b, Context.MODE_PRIVATE);
+            SharedPreferences.Editor editor = shared.edit();
+            for (Map.Entry<String, ?> entry : shared.getAll().entrySet()) {
+                preferences.a().put(new t1.d_2(entry.getKey()), entry.getValue());
+                editor.remove(entry.getKey());
+            }
+            editor.commit();
+        }
+        return preferences;
+    }
+}
