@@ -1,12 +1,15 @@
 // Stand-in for CameraX camera-pipe: the pruning processing queue's state.
 package d4;
 
-public final class fb {
-    public final e8.l_2 a;
-    public final p8.h_2 e = new p8.h_2();
-    public final s7.g_2 f = new s7.g_2();
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.functions.Function1;
 
-    public fb(e8.l_2 l_2) {
-        this.a = l_2;
+public final class fb {
+    public final Function1 a;
+    public final p8.h_2 e = new p8.h_2();
+    public final ArrayDeque f = new ArrayDeque();
+
+    public fb(Function1 function1) {
+        this.a = function1;
     }
 }

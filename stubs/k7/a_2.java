@@ -1,6 +1,9 @@
 // Stand-in for AndroidX DataStore: stage 10 the corruption handler, stage 15 a store that hands on.
 package k7;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class a_2 implements p1.s_2 {
     public final int d;
     public final Object e;
@@ -11,7 +14,7 @@ public final class a_2 implements p1.s_2 {
     }
 
     public final Object c(Exception exc) {
-        return ((e8.l_2) this.e).f(exc);
+        return ((Function1) this.e).invoke(exc);
     }
 
     @Override
@@ -20,7 +23,7 @@ public final class a_2 implements p1.s_2 {
     }
 
     @Override
-    public final t1.b_2 b(e8.p_2 p_2) {
-        return ((p1.s_2) this.e).b(p_2);
+    public final t1.b_2 b(Function2 function2) {
+        return ((p1.s_2) this.e).b(function2);
     }
 }

@@ -3,7 +3,10 @@ package l;
 
 import java.util.List;
 
-public final class x_2 implements e8.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class x_2 implements Function1 {
     public final int a;
     public final List b;
     public final q.t0_2 c;
@@ -15,7 +18,7 @@ public final class x_2 implements e8.l_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         for (Object completer : this.b) {
             if (obj == null) {
                 ((y0.i_2) completer).a(null);
@@ -26,6 +29,6 @@ public final class x_2 implements e8.l_2 {
         synchronized (this.c.d) {
             this.c.f.removeAll(this.b);
         }
-        return r7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

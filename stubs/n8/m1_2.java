@@ -1,8 +1,10 @@
 // Stand-in for kotlinx.coroutines: a job, complete when made.
 package n8;
 
+import kotlin.jvm.functions.Function1;
+
 public final class m1_2 implements d0_2 {
-    public final void f(e8.l_2 l_2) {
-        l_2.f(null);
+    public final void f(Function1 function1) {
+        function1.invoke(null);
     }
 }

@@ -4,6 +4,9 @@ package p1;
 import java.io.IOException;
 import java.util.List;
 
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+
 public final class c0_2 implements s_2 {
     public final g0_2 f;
     public final List g;
@@ -21,7 +24,7 @@ public final class c0_2 implements s_2 {
         if (!this.i) {
             this.i = true;
             for (Object task : this.g) {
-                ((e8.p_2) task).e(this, null);
+                ((Function2) task).invoke(this, null);
             }
         }
         try {
@@ -34,10 +37,10 @@ public final class c0_2 implements s_2 {
     }
 
     @Override
-    public final t1.b_2 b(e8.p_2 p_2) {
+    public final t1.b_2 b(Function2 function2) {
         t1.b_2 copy = new t1.b_2();
         copy.a().putAll(a().a());
-        p_2.e(copy, null);
+        function2.invoke(copy, null);
         write(copy);
         return copy;
     }
@@ -46,7 +49,7 @@ public final class c0_2 implements s_2 {
         try {
             this.f.b(b_2);
         } catch (IOException e) {
-            d4.kc.b(e);
+            ResultKt.throwOnFailure(ResultKt.createFailure(e));
         }
     }
 }

@@ -5,6 +5,8 @@ import app.camera.CameraOperation;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Ref;
+
 public final class t0_2 {
     public final r_2 a;
     public final Object d = new Object();
@@ -42,10 +44,10 @@ public final class t0_2 {
     }
 
     public final void f() {
-        f8.o_2 update = new f8.o_2();
+        Ref.LongRef update = new Ref.LongRef();
         synchronized (this.d) {
-            update.U = ++this.g;
+            update.element = ++this.g;
         }
-        new CameraOperation(null, this, update, 5).e(null, null);
+        new CameraOperation(null, this, update, 5).invoke(null, null);
     }
 }

@@ -8,7 +8,9 @@ import app.camera.CameraOperation;
 
 import java.util.Map;
 
-public final class m_2 implements e8.p_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class m_2 implements Function2 {
     public final Context a;
     public final String b;
 
@@ -18,9 +20,9 @@ public final class m_2 implements e8.p_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         t1.b_2 preferences = (t1.b_2) obj;
-        if ((Boolean) new CameraOperation(k_2.a, null, 7).e(preferences, null)) {
+        if ((Boolean) new CameraOperation(k_2.a, null, 7).invoke(preferences, null)) {
             SharedPreferences shared = this.a.getSharedPreferences(this.b, Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = shared.edit();
             for (Map.Entry<String, ?> entry : shared.getAll().entrySet()) {

@@ -5,6 +5,8 @@ import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 
+import kotlin.ResultKt;
+
 public final class b_2 {
     public CameraCharacteristics a;
 
@@ -12,7 +14,7 @@ public final class b_2 {
         try {
             this.a = cameraManager.getCameraCharacteristics(str);
         } catch (CameraAccessException e) {
-            d4.kc.b(e);
+            ResultKt.throwOnFailure(ResultKt.createFailure(e));
         }
     }
 }

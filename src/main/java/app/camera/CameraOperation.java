@@ -10,11 +10,6 @@ import android.util.Log;
 import d4.fb;
 import d4.yb;
 
-import e8.l_2;
-import e8.p_2;
-
-import f8.o_2;
-
 import g0.c2_2;
 import g0.d2_2;
 import g0.s0_2;
@@ -26,6 +21,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 import l.i0_2;
 import l.l0_2;
@@ -43,11 +50,7 @@ import q.h1_2;
 import q.n0_2;
 import q.t0_2;
 
-import r7.n_2;
-
 import s1.k_2;
-
-import s7.j_2;
 
 import t.q_2;
 import t.t_2;
@@ -63,25 +66,23 @@ import u.t1_2;
 
 import v0.f;
 
-import x7.g_2;
-
 import y0.i_2;
 
 /**
- * Single coroutine body shared by several operations. The stage number picks the branch in e, h
- * and l, and each stage casts state and input to its own types, so the constructor a caller uses
- * and the casts in h and l must stay matched per stage.
+ * Single coroutine body shared by several operations. The stage number picks the branch in invoke,
+ * create and invokeSuspend, and each stage casts state and input to its own types, so the
+ * constructor a caller uses and the casts in create and invokeSuspend must stay matched per stage.
  */
-public final class CameraOperation extends g_2 implements p_2 {
+public final class CameraOperation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int stage;
     public Object state;
     public final Object input;
 
     /**
-     * Sets only stage and input. For stages 0, 2, 7 and the default, h fills state afterwards with
+     * Sets only stage and input. For stages 0, 2, 7 and the default, create fills state afterwards with
      * the call argument.
      */
-    public CameraOperation(Object obj, v7.c_2 continuation, int i) {
+    public CameraOperation(Object obj, Continuation continuation, int i) {
         super(2, continuation);
         this.stage = i;
         this.input = obj;
@@ -89,14 +90,14 @@ public final class CameraOperation extends g_2 implements p_2 {
     /**
      * Stores the same fields as the constructor below; only the parameter order differs.
      */
-    public CameraOperation(Object state, Object input, v7.c_2 continuation, int i) {
+    public CameraOperation(Object state, Object input, Continuation continuation, int i) {
         super(2, continuation);
         this.stage = i;
         this.state = state;
         this.input = input;
     }
 
-    public CameraOperation(v7.c_2 continuation, Object state, Object input, int i) {
+    public CameraOperation(Continuation continuation, Object state, Object input, int i) {
         super(2, continuation);
         this.stage = i;
         this.state = state;
@@ -104,78 +105,78 @@ public final class CameraOperation extends g_2 implements p_2 {
     }
 
     /**
-     * Builds a fresh instance through h and runs its body with unit. Stages 0, 4 to 6, 8 to 10 and
-     * the default drop that result and return unit. The other stages pass l's result through, so
+     * Builds a fresh instance through create and runs its body with unit. Stages 0, 4 to 6, 8 to 10 and
+     * the default drop that result and return unit. The other stages pass invokeSuspend's result through, so
      * stages 2, 3, 7, 11 and 12 can hand back a value.
      */
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.stage) {
             case 0: {
                 t1.b_2 preferences = (t1.b_2) obj;
-                CameraOperation cameraOperation = (CameraOperation) h(preferences, (v7.c_2) obj2);
-                n_2 unit = n_2.a;
-                cameraOperation.l(unit);
+                CameraOperation cameraOperation = (CameraOperation) create(preferences, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
+                cameraOperation.invokeSuspend(unit);
                 return unit;
             }
             case 1:
-                return ((CameraOperation) h((x_2) obj, (v7.c_2) obj2)).l(n_2.a);
+                return ((CameraOperation) create((x_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((CameraOperation) h((v0_2) obj, (v7.c_2) obj2)).l(n_2.a);
+                return ((CameraOperation) create((v0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((CameraOperation) h((x_2) obj, (v7.c_2) obj2)).l(n_2.a);
+                return ((CameraOperation) create((x_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4: {
                 x_2 scope = (x_2) obj;
-                CameraOperation cameraOperation = (CameraOperation) h(scope, (v7.c_2) obj2);
-                n_2 unit = n_2.a;
-                cameraOperation.l(unit);
+                CameraOperation cameraOperation = (CameraOperation) create(scope, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
+                cameraOperation.invokeSuspend(unit);
                 return unit;
             }
             case 5: {
                 x_2 scope = (x_2) obj;
-                CameraOperation cameraOperation = (CameraOperation) h(scope, (v7.c_2) obj2);
-                n_2 unit = n_2.a;
-                cameraOperation.l(unit);
+                CameraOperation cameraOperation = (CameraOperation) create(scope, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
+                cameraOperation.invokeSuspend(unit);
                 return unit;
             }
             case 6: {
                 x_2 scope = (x_2) obj;
-                CameraOperation cameraOperation = (CameraOperation) h(scope, (v7.c_2) obj2);
-                n_2 unit = n_2.a;
-                cameraOperation.l(unit);
+                CameraOperation cameraOperation = (CameraOperation) create(scope, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
+                cameraOperation.invokeSuspend(unit);
                 return unit;
             }
             case 7:
-                return ((CameraOperation) h((t1.b_2) obj, (v7.c_2) obj2)).l(n_2.a);
+                return ((CameraOperation) create((t1.b_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8: {
                 x_2 scope = (x_2) obj;
-                CameraOperation cameraOperation = (CameraOperation) h(scope, (v7.c_2) obj2);
-                n_2 unit = n_2.a;
-                cameraOperation.l(unit);
+                CameraOperation cameraOperation = (CameraOperation) create(scope, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
+                cameraOperation.invokeSuspend(unit);
                 return unit;
             }
             case 9: {
                 x_2 scope = (x_2) obj;
-                CameraOperation cameraOperation = (CameraOperation) h(scope, (v7.c_2) obj2);
-                n_2 unit = n_2.a;
-                cameraOperation.l(unit);
+                CameraOperation cameraOperation = (CameraOperation) create(scope, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
+                cameraOperation.invokeSuspend(unit);
                 return unit;
             }
             case 10: {
                 x_2 scope = (x_2) obj;
-                CameraOperation cameraOperation = (CameraOperation) h(scope, (v7.c_2) obj2);
-                n_2 unit = n_2.a;
-                cameraOperation.l(unit);
+                CameraOperation cameraOperation = (CameraOperation) create(scope, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
+                cameraOperation.invokeSuspend(unit);
                 return unit;
             }
             case 11:
-                return ((CameraOperation) h((x_2) obj, (v7.c_2) obj2)).l(n_2.a);
+                return ((CameraOperation) create((x_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((CameraOperation) h((x_2) obj, (v7.c_2) obj2)).l(n_2.a);
+                return ((CameraOperation) create((x_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default: {
-                CameraOperation cameraOperation = (CameraOperation) h(obj, (v7.c_2) obj2);
-                n_2 unit = n_2.a;
-                cameraOperation.l(unit);
+                CameraOperation cameraOperation = (CameraOperation) create(obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
+                cameraOperation.invokeSuspend(unit);
                 return unit;
             }
         }
@@ -187,10 +188,10 @@ public final class CameraOperation extends g_2 implements p_2 {
      * one.
      */
     @Override
-    public final v7.c_2 h(Object obj, v7.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.stage) {
             case 0: {
-                CameraOperation cameraOperation = new CameraOperation((l_2) this.input, continuation, 0);
+                CameraOperation cameraOperation = new CameraOperation((Function1) this.input, continuation, 0);
                 cameraOperation.state = obj;
                 return cameraOperation;
             }
@@ -206,7 +207,7 @@ public final class CameraOperation extends g_2 implements p_2 {
             case 4:
                 return new CameraOperation(continuation, (Set) this.state, (t0_2) this.input, 4);
             case 5:
-                return new CameraOperation(continuation, (t0_2) this.state, (o_2) this.input, 5);
+                return new CameraOperation(continuation, (t0_2) this.state, (Ref.LongRef) this.input, 5);
             case 6:
                 return new CameraOperation((l0_2) this.state, (w0_2) this.input, continuation, 6);
             case 7: {
@@ -234,18 +235,18 @@ public final class CameraOperation extends g_2 implements p_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.stage) {
             case 0:
-                d4.kc.b(obj);
-                ((l_2) this.input).f((t1.b_2) this.state);
-                return n_2.a;
+                ResultKt.throwOnFailure(obj);
+                ((Function1) this.input).invoke((t1.b_2) this.state);
+                return Unit.INSTANCE;
             // Any exception from listing the ids, or other than IllegalArgumentException inside
             // the loop, ends in the outer catch. That path reports a null list with the exception
             // to both the source and the callback.
             case 1: {
                 i0_2 presenceSource = (i0_2) this.state;
-                d4.kc.b(obj);
+                ResultKt.throwOnFailure(obj);
                 try {
                     String[] cameraIdList = presenceSource.j.getCameraIdList();
                     cameraIdList.getClass();
@@ -278,17 +279,17 @@ public final class CameraOperation extends g_2 implements p_2 {
                     presenceSource.c(null, e);
                     ((i_2) this.input).c(e);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                d4.kc.b(obj);
+                ResultKt.throwOnFailure(obj);
                 v0_2 current = (v0_2) this.state;
                 // True only for a p1.c_2 whose a is at most input's a. For example, 3 against 5
                 // gives true, and any other type gives false.
                 return current instanceof p1.c_2 && current.a <= ((v0_2) this.input).a;
             }
             case 3: {
-                d4.kc.b(obj);
+                ResultKt.throwOnFailure(obj);
                 c2_2 builder = new c2_2();
                 Iterator it = ((List) this.input).iterator();
                 while (it.hasNext()) {
@@ -299,11 +300,11 @@ public final class CameraOperation extends g_2 implements p_2 {
                 return ((Number) builder.b().g.a().getUpper()).intValue() > 30;
             }
             case 4: {
-                d4.kc.b(obj);
+                ResultKt.throwOnFailure(obj);
 
                 // An empty set leaves the controller untouched.
                 if (((Set) this.state).isEmpty()) {
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 Set set = (Set) this.state;
@@ -334,12 +335,12 @@ public final class CameraOperation extends g_2 implements p_2 {
                 if (changed) {
                     controller.f();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 t0_2 controller = (t0_2) this.state;
-                d4.kc.b(obj);
-                long j = ((o_2) this.input).U;
+                ResultKt.throwOnFailure(obj);
+                long j = ((Ref.LongRef) this.input).element;
                 h1_2 session = controller.e;
                 // With no session the failure goes to controller.c and the branch returns unit
                 // instead of throwing.
@@ -384,10 +385,10 @@ public final class CameraOperation extends g_2 implements p_2 {
                         t_2 awbCharacteristics = controller.a.b;
                         // 1 when the supported list contains 1, otherwise 0.
                         int awbValue = !yb.c(awbCharacteristics).contains(1) && !yb.c(awbCharacteristics).contains(1) ? 0 : 1;
-                        Map mapC = s7.u_2.c(new r7.g_2[]{
-                                new r7.g_2(CaptureRequest.CONTROL_AE_MODE, yb.d(controller.a.b, aeMode)),
-                                new r7.g_2(CaptureRequest.CONTROL_AF_MODE, afValue),
-                                new r7.g_2(CaptureRequest.CONTROL_AWB_MODE, awbValue)});
+                        Map mapC = MapsKt.mapOf(new Pair[]{
+                                new Pair(CaptureRequest.CONTROL_AE_MODE, yb.d(controller.a.b, aeMode)),
+                                new Pair(CaptureRequest.CONTROL_AF_MODE, afValue),
+                                new Pair(CaptureRequest.CONTROL_AWB_MODE, awbValue)});
                         try {
                             // Any failure while submitting goes to controller.c rather than
                             // propagating.
@@ -396,7 +397,7 @@ public final class CameraOperation extends g_2 implements p_2 {
                             synchronized (controller.d) {
                                 // controller.f is read under the lock and passed with the
                                 // controller to the handler attached to the result.
-                                listV = j_2.v(controller.f);
+                                listV = CollectionsKt.toList(controller.f);
                             }
                             ((n8.m1_2) result).f(new l.x_2(5, listV, controller));
                         } catch (Exception e) {
@@ -404,20 +405,20 @@ public final class CameraOperation extends g_2 implements p_2 {
                         }
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                d4.kc.b(obj);
+                ResultKt.throwOnFailure(obj);
                 l0_2 selector = (l0_2) this.state;
                 x0_2 value = ((w0_2) this.input).U;
                 value.getClass();
                 selector.a(value);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
-                d4.kc.b(obj);
+                ResultKt.throwOnFailure(obj);
                 Iterable<t1.d_2> keys = ((t1.b_2) this.state).a().keySet();
-                ArrayList names = new ArrayList(s7.l_2.f(keys));
+                ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(keys, 10));
                 for (t1.d_2 key : keys) {
                     names.add(key.a);
                 }
@@ -443,20 +444,20 @@ public final class CameraOperation extends g_2 implements p_2 {
             }
 
             case 8:
-                d4.kc.b(obj);
+                ResultKt.throwOnFailure(obj);
                 ((e_2) this.state).B(((t.c_2) this.input).a);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 9: {
-                d4.kc.b(obj);
+                ResultKt.throwOnFailure(obj);
                 Iterator it3 = ((f0_2) this.state).e.iterator();
                 it3.getClass();
                 while (it3.hasNext()) {
                     ((t1_2) it3.next()).B(((t.c_2) this.input).a);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
-                d4.kc.b(obj);
+                ResultKt.throwOnFailure(obj);
                 r2_2 target = (r2_2) this.state;
                 // Both fields may be null. target is handled before signal is completed with null.
                 if (target != null) {
@@ -466,10 +467,10 @@ public final class CameraOperation extends g_2 implements p_2 {
                 if (signal != null) {
                     signal.a(null);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
-                d4.kc.b(obj);
+                ResultKt.throwOnFailure(obj);
                 String cameraId = (String) this.state;
                 Log.d("CXCP", "Initializing CameraDeviceSetupCompat for " + q_2.b(cameraId));
                 e1_2 device = (e1_2) this.input;
@@ -541,7 +542,7 @@ public final class CameraOperation extends g_2 implements p_2 {
                 }
             }
             case 12: {
-                d4.kc.b(obj);
+                ResultKt.throwOnFailure(obj);
                 m1_2 manager = (m1_2) this.state;
                 String id = (String) this.input;
                 return manager.d(id);
@@ -550,10 +551,10 @@ public final class CameraOperation extends g_2 implements p_2 {
             // until a p8.n_2 appears. The queue handed to the callback holds this element followed
             // by every further value taken.
             default: {
-                d4.kc.b(obj);
+                ResultKt.throwOnFailure(obj);
                 Object element = this.state;
                 fb queueState = (fb) this.input;
-                s7.g_2 queue = (s7.g_2) queueState.f;
+                ArrayDeque queue = (ArrayDeque) queueState.f;
                 queue.addLast(element);
                 h_2 channel = (h_2) queueState.e;
                 Object next = channel.C();
@@ -564,8 +565,8 @@ public final class CameraOperation extends g_2 implements p_2 {
                 }
                 // The queue is logged before being passed on.
                 Log.d("CXCP", "PruningProcessingQueue: Pruning " + ((Object) queue));
-                ((l_2) queueState.a).f(queue);
-                return n_2.a;
+                ((Function1) queueState.a).invoke(queue);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,16 +3,18 @@ package app.camera;
 import android.content.Context;
 
 import d4.ed;
-import d4.nc;
-
-import e8.l_2;
-
-import f8.k_2;
-import f8.q_2;
 
 import java.util.List;
 
 import k2.j_2;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import n8.a0_2;
 import n8.j0_2;
@@ -24,8 +26,6 @@ import p1.g0_2;
 import u8.e_2;
 import u8.f;
 
-import v7.h_2;
-
 /**
  * Holds one store built from fileName. Its scope is made from e_2.W and a fresh job per instance.
  */
@@ -36,17 +36,16 @@ public final class CameraSettingsStore {
     public final k7.a_2 dataStore;
 
     static {
-        k_2 property = new k_2(
-                f8.b_2.U,
+        PropertyReference1Impl property = new PropertyReference1Impl(
+                CallableReference.NO_RECEIVER,
                 CameraSettingsStore.class,
                 "dataStore",
                 "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;",
                 0);
-        q_2.a.getClass();
-        dataStoreProperties = new j8.b_2[]{property};
+        dataStoreProperties = new KProperty[]{Reflection.property1(property)};
     }
 
-    public static final j8.b_2[] dataStoreProperties;
+    public static final KProperty[] dataStoreProperties;
 
     public CameraSettingsStore(Context context, String str) {
         // context must be non-null; getClass throws NullPointerException here before anything is
@@ -75,10 +74,10 @@ public final class CameraSettingsStore {
                     // context passed in.
                     Context applicationContext = context.getApplicationContext();
                     applicationContext.getClass();
-                    List list = (List) migrationsFunction.f(applicationContext);
+                    List list = (List) migrationsFunction.invoke(applicationContext);
                     final j_2 fileFunction = new j_2(2, applicationContext, createScope);
                     g0_2 storage = new g0_2(new androidx.lifecycle.j0_2(4, fileFunction));
-                    List migrations = nc.b(new i2.b_2(list, null, 2));
+                    List migrations = CollectionsKt.listOf(new i2.b_2(list, null, 2));
                     final c0_2 store = new c0_2(storage, migrations, handler, scope);
                     final k7.a_2 wrapper = new k7.a_2(15, store);
                     final k7.a_2 instance = new k7.a_2(15, wrapper);
@@ -92,11 +91,11 @@ public final class CameraSettingsStore {
         this.dataStore = existingInstance;
     }
 
-    public final void updateSettings(l_2 transform) {
+    public final void updateSettings(Function1 transform) {
         i2.b_2 block = new i2.b_2(this, transform, null, 1);
 
         t1.b_2 result = (t1.b_2) a0_2.u(
-                h_2.U,
+                EmptyCoroutineContext.INSTANCE,
                 block);
 
     }
@@ -107,6 +106,6 @@ public final class CameraSettingsStore {
     public final Object getSetting(t1.d_2 key, Long l) {
         key.getClass();
         k2.k_2 block = new k2.k_2(this, key, l, null);
-        return a0_2.u(h_2.U, block);
+        return a0_2.u(EmptyCoroutineContext.INSTANCE, block);
     }
 }

@@ -11,6 +11,8 @@ import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 
+import kotlin.ResultKt;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -34,7 +36,9 @@ public class CameraListTest {
         @Implementation
         @Override
         protected CameraCharacteristics getCameraCharacteristics(String id) {
-            d4.kc.b(failure);
+            if (failure != null) {
+                ResultKt.throwOnFailure(ResultKt.createFailure(failure));
+            }
             return super.getCameraCharacteristics(id);
         }
     }
@@ -55,7 +59,7 @@ public class CameraListTest {
     }
 
     private Object setup(String id, v0.c_2 primary, v0.c_2 secondary) {
-        return new CameraOperation(id, new u.e1_2(reporter, new v0.f(primary, secondary)), null, 11).e(null, null);
+        return new CameraOperation(id, new u.e1_2(reporter, new v0.f(primary, secondary)), null, 11).invoke(null, null);
     }
 
     @Test
@@ -63,7 +67,7 @@ public class CameraListTest {
         shadowOf(manager).addCamera("", characteristics);
         l.i0_2 source = new l.i0_2(manager);
         y0.i_2 completer = new y0.i_2();
-        new CameraOperation(source, completer, null, 1).e(null, null);
+        new CameraOperation(source, completer, null, 1).invoke(null, null);
         assertEquals("[0, 1]", source.a.toString());
         assertSame(source.a, completer.e);
     }
@@ -72,7 +76,7 @@ public class CameraListTest {
     public void refreshFailureReachesSourceAndCompleter() {
         l.i0_2 source = new l.i0_2(null);
         y0.i_2 completer = new y0.i_2();
-        new CameraOperation(source, completer, null, 1).e(null, null);
+        new CameraOperation(source, completer, null, 1).invoke(null, null);
         assertNull(source.a);
         assertTrue(source.b instanceof NullPointerException);
         assertSame(source.b, completer.f);
@@ -115,7 +119,7 @@ public class CameraListTest {
 
     @Test
     public void metadataLookup() {
-        t.t_2 metadata = (t.t_2) new CameraOperation(new u.m1_2(manager), "1", null, 12).e(null, null);
+        t.t_2 metadata = (t.t_2) new CameraOperation(new u.m1_2(manager), "1", null, 12).invoke(null, null);
         assertSame(characteristics, metadata.a);
     }
 }

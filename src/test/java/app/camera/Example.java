@@ -31,7 +31,7 @@ public class Example {
         shadowOf(manager).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
         shadowOf(manager).addCamera("1", ShadowCameraCharacteristics.newCameraCharacteristics());
         l.i0_2 source = new l.i0_2(manager);
-        new CameraOperation(source, new y0.i_2(), null, 1).e(null, null);
+        new CameraOperation(source, new y0.i_2(), null, 1).invoke(null, null);
         System.out.println("cameras: " + source.a);
     }
 }

@@ -29,7 +29,7 @@ public class SettingsStoreTest {
     }
 
     private static Object check(Set keys, t1.b_2 preferences) {
-        return new CameraOperation(keys, null, 7).e(preferences, null);
+        return new CameraOperation(keys, null, 7).invoke(preferences, null);
     }
 
     @Test
@@ -74,8 +74,8 @@ public class SettingsStoreTest {
 
     @Test
     public void dataStateVersionCheck() {
-        assertEquals(true, new CameraOperation(new p1.v0_2(5), null, 2).e(new p1.c_2(3), null));
-        assertEquals(false, new CameraOperation(new p1.v0_2(3), null, 2).e(new p1.c_2(5), null));
-        assertEquals(false, new CameraOperation(new p1.v0_2(5), null, 2).e(new p1.v0_2(3), null));
+        assertEquals(true, new CameraOperation(new p1.v0_2(5), null, 2).invoke(new p1.c_2(3), null));
+        assertEquals(false, new CameraOperation(new p1.v0_2(3), null, 2).invoke(new p1.c_2(5), null));
+        assertEquals(false, new CameraOperation(new p1.v0_2(5), null, 2).invoke(new p1.v0_2(3), null));
     }
 }

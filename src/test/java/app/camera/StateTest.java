@@ -19,7 +19,7 @@ public class StateTest {
     @Test
     public void listenerGetsState() {
         u.e_2 listener = new u.e_2();
-        new CameraOperation(listener, opened, null, 8).e(null, null);
+        new CameraOperation(listener, opened, null, 8).invoke(null, null);
         assertEquals("OPEN", listener.a);
     }
 
@@ -30,7 +30,7 @@ public class StateTest {
         u.e_2 second = new u.e_2();
         listeners.e.add(first);
         listeners.e.add(second);
-        new CameraOperation(listeners, opened, null, 9).e(null, null);
+        new CameraOperation(listeners, opened, null, 9).invoke(null, null);
         assertEquals("OPEN", first.a);
         assertEquals("OPEN", second.a);
     }
@@ -39,11 +39,11 @@ public class StateTest {
     public void closeTargetThenCompleteSignal() {
         u.r2_2 target = new u.r2_2();
         u.d4_2 signal = new u.d4_2();
-        new CameraOperation(target, signal, null, 10).e(null, null);
+        new CameraOperation(target, signal, null, 10).invoke(null, null);
         assertTrue(target.a);
         assertTrue(signal.b);
         assertNull(signal.c);
-        new CameraOperation((u.r2_2) null, null, null, 10).e(null, null);
+        new CameraOperation((u.r2_2) null, null, null, 10).invoke(null, null);
     }
 
     @Test
@@ -52,10 +52,10 @@ public class StateTest {
         d4.fb queue = new d4.fb(q -> pruned.add(new ArrayList((Collection) q)));
         queue.e.add("b");
         queue.e.add("c");
-        new CameraOperation(queue, null, 13).e("a", null);
+        new CameraOperation(queue, null, 13).invoke("a", null);
         assertEquals("[[a, b, c]]", pruned.toString());
         assertTrue(queue.e.isEmpty());
-        new CameraOperation(new d4.fb(pruned::add), null, 13).e("d", null);
+        new CameraOperation(new d4.fb(pruned::add), null, 13).invoke("d", null);
         assertEquals("[d]", pruned.get(1).toString());
     }
 }

@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Ref;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,17 +47,17 @@ public class ThreeATest {
     }
 
     private static Object frameRateAbove30(a0.o2_2... useCases) {
-        return new CameraOperation((q.n0_2) null, Arrays.asList(useCases), null, 3).e(null, null);
+        return new CameraOperation((q.n0_2) null, Arrays.asList(useCases), null, 3).invoke(null, null);
     }
 
     private static void applyTemplate(Set useCases, q.t0_2 controller) {
-        new CameraOperation(null, useCases, controller, 4).e(null, null);
+        new CameraOperation(null, useCases, controller, 4).invoke(null, null);
     }
 
     private static void submit(q.t0_2 controller, long id) {
-        f8.o_2 update = new f8.o_2();
-        update.U = id;
-        new CameraOperation(null, controller, update, 5).e(null, null);
+        Ref.LongRef update = new Ref.LongRef();
+        update.element = id;
+        new CameraOperation(null, controller, update, 5).invoke(null, null);
     }
 
     private List modes() {
@@ -148,7 +150,7 @@ public class ThreeATest {
     public void closedSurfaceIsReportedInvalid() {
         l.l0_2 selector = new l.l0_2(Collections.emptySet(), true);
         g0.x0_2 surface = new g0.x0_2();
-        new CameraOperation(selector, new g0.w0_2(surface), null, 6).e(null, null);
+        new CameraOperation(selector, new g0.w0_2(surface), null, 6).invoke(null, null);
         assertSame(surface, selector.g);
     }
 }
