@@ -7,13 +7,15 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class c0_2 implements s_2 {
     public final g0_2 f;
     public final List g;
     public final k7.a_2 h;
     public boolean i;
 
-    public c0_2(g0_2 g0_2, List list, k7.a_2 a_2, s8.d_2 d_2) {
+    public c0_2(g0_2 g0_2, List list, k7.a_2 a_2, CoroutineScope coroutineScope) {
         this.f = g0_2;
         this.g = list;
         this.h = a_2;

@@ -4,11 +4,16 @@ package q;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.Unit;
+
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Deferred;
+
 public class h1_2 {
     public final HashMap a = new HashMap();
 
-    public n8.m1_2 f(Map map, g1_2 g1_2, f1_2 f1_2) {
+    public Deferred f(Map map, g1_2 g1_2, f1_2 f1_2) {
         this.a.putAll(map);
-        return new n8.m1_2();
+        return CompletableDeferredKt.CompletableDeferred(Unit.INSTANCE);
     }
 }

@@ -34,11 +34,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+
 import l.i0_2;
 import l.l0_2;
-
-import n8.d0_2;
-import n8.x_2;
 
 import p1.v0_2;
 
@@ -120,27 +120,27 @@ public final class CameraOperation extends SuspendLambda implements Function2<Ob
                 return unit;
             }
             case 1:
-                return ((CameraOperation) create((x_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CameraOperation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
                 return ((CameraOperation) create((v0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((CameraOperation) create((x_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CameraOperation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4: {
-                x_2 scope = (x_2) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 CameraOperation cameraOperation = (CameraOperation) create(scope, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 cameraOperation.invokeSuspend(unit);
                 return unit;
             }
             case 5: {
-                x_2 scope = (x_2) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 CameraOperation cameraOperation = (CameraOperation) create(scope, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 cameraOperation.invokeSuspend(unit);
                 return unit;
             }
             case 6: {
-                x_2 scope = (x_2) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 CameraOperation cameraOperation = (CameraOperation) create(scope, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 cameraOperation.invokeSuspend(unit);
@@ -149,30 +149,30 @@ public final class CameraOperation extends SuspendLambda implements Function2<Ob
             case 7:
                 return ((CameraOperation) create((t1.b_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8: {
-                x_2 scope = (x_2) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 CameraOperation cameraOperation = (CameraOperation) create(scope, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 cameraOperation.invokeSuspend(unit);
                 return unit;
             }
             case 9: {
-                x_2 scope = (x_2) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 CameraOperation cameraOperation = (CameraOperation) create(scope, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 cameraOperation.invokeSuspend(unit);
                 return unit;
             }
             case 10: {
-                x_2 scope = (x_2) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 CameraOperation cameraOperation = (CameraOperation) create(scope, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 cameraOperation.invokeSuspend(unit);
                 return unit;
             }
             case 11:
-                return ((CameraOperation) create((x_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CameraOperation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((CameraOperation) create((x_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CameraOperation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default: {
                 CameraOperation cameraOperation = (CameraOperation) create(obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
@@ -392,14 +392,14 @@ public final class CameraOperation extends SuspendLambda implements Function2<Ob
                         try {
                             // Any failure while submitting goes to controller.c rather than
                             // propagating.
-                            d0_2 result = session.f(mapC, g1_2.DEFAULT, f1_2.b);
+                            Deferred result = session.f(mapC, g1_2.DEFAULT, f1_2.b);
                             List listV;
                             synchronized (controller.d) {
                                 // controller.f is read under the lock and passed with the
                                 // controller to the handler attached to the result.
                                 listV = CollectionsKt.toList(controller.f);
                             }
-                            ((n8.m1_2) result).f(new l.x_2(5, listV, controller));
+                            result.invokeOnCompletion(new l.x_2(5, listV, controller));
                         } catch (Exception e) {
                             controller.c(e);
                         }

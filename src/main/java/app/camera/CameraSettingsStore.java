@@ -2,8 +2,6 @@ package app.camera;
 
 import android.content.Context;
 
-import d4.ed;
-
 import java.util.List;
 
 import k2.j_2;
@@ -16,18 +14,20 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import n8.a0_2;
-import n8.j0_2;
-import n8.v1_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import p1.c0_2;
 import p1.g0_2;
 
-import u8.e_2;
-import u8.f;
-
 /**
- * Holds one store built from fileName. Its scope is made from e_2.W and a fresh job per instance.
+ * Holds one store built from fileName. Its scope is made from Dispatchers.IO and a fresh supervisor job per
+ * instance.
  */
 public final class CameraSettingsStore {
 
@@ -56,11 +56,10 @@ public final class CameraSettingsStore {
         final SettingsStoreFunction handlerFunction = new SettingsStoreFunction(this, 0);
         final k7.a_2 handler = new k7.a_2(10, handlerFunction);
         final SettingsStoreFunction migrationsFunction = new SettingsStoreFunction(this, 1);
-        f dispatcher = j0_2.a;
-        e_2 baseContext = e_2.W;
-        v1_2 job = new v1_2(null);
+        CoroutineDispatcher baseContext = Dispatchers.getIO();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         baseContext.getClass();
-        final s8.d_2 scope = a0_2.b(ed.c(baseContext, job));
+        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(baseContext.plus(job));
         final s1.a_2 createScope = new s1.a_2(str, handler, migrationsFunction, scope);
 
         dataStoreProperties[0].getClass();
@@ -91,10 +90,10 @@ public final class CameraSettingsStore {
         this.dataStore = existingInstance;
     }
 
-    public final void updateSettings(Function1 transform) {
+    public final void updateSettings(Function1 transform) throws InterruptedException {
         i2.b_2 block = new i2.b_2(this, transform, null, 1);
 
-        t1.b_2 result = (t1.b_2) a0_2.u(
+        t1.b_2 result = (t1.b_2) BuildersKt.runBlocking(
                 EmptyCoroutineContext.INSTANCE,
                 block);
 
@@ -103,9 +102,9 @@ public final class CameraSettingsStore {
     /**
      * key must be non-null. l is passed to the block unchanged and may be null.
      */
-    public final Object getSetting(t1.d_2 key, Long l) {
+    public final Object getSetting(t1.d_2 key, Long l) throws InterruptedException {
         key.getClass();
         k2.k_2 block = new k2.k_2(this, key, l, null);
-        return a0_2.u(EmptyCoroutineContext.INSTANCE, block);
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 }

@@ -33,7 +33,7 @@ public class SettingsStoreTest {
     }
 
     @Test
-    public void openMigratesSharedPreferencesOnce() {
+    public void openMigratesSharedPreferencesOnce() throws Exception {
         context.getSharedPreferences("camera", Context.MODE_PRIVATE).edit().putLong("fps", 30L).commit();
         CameraSettingsStore store = new CameraSettingsStore(context, "camera");
         assertEquals(30L, store.getSetting(fps, null));
@@ -50,13 +50,13 @@ public class SettingsStoreTest {
     }
 
     @Test
-    public void updateSettingsIsOnDisk() {
+    public void updateSettingsIsOnDisk() throws Exception {
         new CameraSettingsStore(context, "saved").updateSettings(p -> ((t1.b_2) p).a().put(fps, 60L));
         assertEquals(60L, new CameraSettingsStore(context, "saved").getSetting(fps, 0L));
     }
 
     @Test
-    public void getSettingFallsBackToDefault() {
+    public void getSettingFallsBackToDefault() throws Exception {
         CameraSettingsStore store = new CameraSettingsStore(context, "empty");
         assertEquals(5L, store.getSetting(fps, 5L));
         assertNull(store.getSetting(fps, null));

@@ -135,7 +135,7 @@ public class ThreeATest {
         q.t0_2 failing = controller();
         failing.e = new q.h1_2() {
             @Override
-            public n8.m1_2 f(Map map, q.g1_2 g1_2, q.f1_2 f1_2) {
+            public kotlinx.coroutines.Deferred f(Map map, q.g1_2 g1_2, q.f1_2 f1_2) {
                 throw failure;
             }
         };
