@@ -2,6 +2,7 @@
 package d4;
 
 import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CaptureRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +17,7 @@ public final class yb {
     }
 
     public static int d(t.t_2 t_2, int i) {
-        return modes(t_2, CameraCharacteristics.CONTROL_AE_AVAILABLE_MODES).contains(i) ? i : 1;
+        return modes(t_2, CameraCharacteristics.CONTROL_AE_AVAILABLE_MODES).contains(i) ? i : CaptureRequest.CONTROL_AE_MODE_ON;
     }
 
     private static List modes(t.t_2 t_2, CameraCharacteristics.Key<int[]> key) {

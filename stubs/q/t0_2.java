@@ -1,6 +1,9 @@
 // Stand-in for CameraX camera-pipe: the 3A controller.
 package q;
 
+import android.hardware.camera2.CameraDevice;
+import android.hardware.camera2.CaptureRequest;
+
 import app.camera.CameraOperation;
 
 import java.util.ArrayList;
@@ -14,7 +17,7 @@ public final class t0_2 {
     public final ArrayList f = new ArrayList();
     public long g;
     public int h = 2;
-    public int i = 1;
+    public int i = CameraDevice.TEMPLATE_PREVIEW;
     public boolean j;
     public Integer k;
     public Integer l;
@@ -38,9 +41,10 @@ public final class t0_2 {
             return num;
         }
         if (z) {
-            return 1;
+            return CaptureRequest.CONTROL_AE_MODE_ON;
         }
-        return i == 0 ? 2 : i == 1 ? 3 : 1;
+        return i == 0 ? CaptureRequest.CONTROL_AE_MODE_ON_AUTO_FLASH
+                : i == 1 ? CaptureRequest.CONTROL_AE_MODE_ON_ALWAYS_FLASH : CaptureRequest.CONTROL_AE_MODE_ON;
     }
 
     public final void f() {

@@ -4,6 +4,7 @@ import a0.o2_2;
 import a0.u_2;
 
 import android.hardware.camera2.CameraAccessException;
+import android.hardware.camera2.CameraDevice;
 import android.hardware.camera2.CaptureRequest;
 import android.util.Log;
 
@@ -311,8 +312,8 @@ public final class CameraOperation extends SuspendLambda implements Function2<Ob
                 l0_2 selector = new l0_2(set, true);
                 // config is read only when c() is true; otherwise the fallback value applies.
                 d2_2 config = (((c2_2) selector.e.getValue()).c()) ? (d2_2) selector.f.getValue() : null;
-                // Falls back to 1 when no value is configured (-1 means unset)
-                int newValue = 1;
+                // Falls back to the preview template when no value is configured (-1 means unset)
+                int newValue = CameraDevice.TEMPLATE_PREVIEW;
                 if (config != null) {
                     s0_2 settings = config.g;
                     if (settings != null && settings.c != -1) {
@@ -355,7 +356,7 @@ public final class CameraOperation extends SuspendLambda implements Function2<Ob
                     }
                     if (isCurrent) {
                         int aeSetting;
-                        int focusSetting;
+                        int template;
                         boolean aeFlag;
                         Integer aeOverride;
                         Integer afOverride;
@@ -363,28 +364,37 @@ public final class CameraOperation extends SuspendLambda implements Function2<Ob
                         // update. The modes are then computed outside it.
                         synchronized (controller.d) {
                             aeSetting = controller.h;
-                            focusSetting = controller.i;
+                            template = controller.i;
                             aeFlag = controller.j;
                             aeOverride = controller.k;
                             afOverride = controller.l;
                         }
                         int aeMode = controller.d(aeSetting, aeFlag, aeOverride);
-                        // With no override, the result is 3 only when focusSetting is 3; 1 and any
-                        // other value give 4.
-                        int afMode = afOverride != null ? afOverride : (focusSetting == 1 || focusSetting != 3) ? 4 : 3;
-                        // Use the requested AF mode if supported, else 4, else 1, else 0
+                        // With no override, the result is continuous video only for the record
+                        // template; the preview template and any other value give continuous picture.
+                        int afMode = afOverride != null ? afOverride
+                                : (template == CameraDevice.TEMPLATE_PREVIEW || template != CameraDevice.TEMPLATE_RECORD)
+                                ? CaptureRequest.CONTROL_AF_MODE_CONTINUOUS_PICTURE
+                                : CaptureRequest.CONTROL_AF_MODE_CONTINUOUS_VIDEO;
+                        // Use the requested AF mode if supported, else continuous picture, else
+                        // auto, else off
                         t_2 afCharacteristics = controller.a.b;
                         int afValue;
                         if (yb.b(afCharacteristics).contains(afMode)) {
                             afValue = afMode;
-                        } else if (!yb.b(afCharacteristics).contains(4)) {
-                            afValue = yb.b(afCharacteristics).contains(1) ? 1 : 0;
+                        } else if (!yb.b(afCharacteristics).contains(CaptureRequest.CONTROL_AF_MODE_CONTINUOUS_PICTURE)) {
+                            afValue = yb.b(afCharacteristics).contains(CaptureRequest.CONTROL_AF_MODE_AUTO)
+                                    ? CaptureRequest.CONTROL_AF_MODE_AUTO
+                                    : CaptureRequest.CONTROL_AF_MODE_OFF;
                         } else {
-                            afValue = 4;
+                            afValue = CaptureRequest.CONTROL_AF_MODE_CONTINUOUS_PICTURE;
                         }
                         t_2 awbCharacteristics = controller.a.b;
-                        // 1 when the supported list contains 1, otherwise 0.
-                        int awbValue = !yb.c(awbCharacteristics).contains(1) && !yb.c(awbCharacteristics).contains(1) ? 0 : 1;
+                        // Auto when the supported list contains it, otherwise off.
+                        int awbValue = !yb.c(awbCharacteristics).contains(CaptureRequest.CONTROL_AWB_MODE_AUTO)
+                                && !yb.c(awbCharacteristics).contains(CaptureRequest.CONTROL_AWB_MODE_AUTO)
+                                ? CaptureRequest.CONTROL_AWB_MODE_OFF
+                                : CaptureRequest.CONTROL_AWB_MODE_AUTO;
                         Map mapC = MapsKt.mapOf(new Pair[]{
                                 new Pair(CaptureRequest.CONTROL_AE_MODE, yb.d(controller.a.b, aeMode)),
                                 new Pair(CaptureRequest.CONTROL_AF_MODE, afValue),
@@ -502,22 +512,21 @@ public final class CameraOperation extends SuspendLambda implements Function2<Ob
                     if (e instanceof CameraAccessException) {
                         Log.w("CXCP", "Failed to execute call: Camera encountered an error: " + e.getMessage());
                         int errorCode;
-                        // Reasons 1 to 5 are the platform's disabled, disconnected, error, in-use
-                        // and max-in-use reasons. Any other reason maps to 11.
+                        // Any other reason maps to 11.
                         switch (((CameraAccessException) e).getReason()) {
-                            case 1:
+                            case CameraAccessException.CAMERA_DISABLED:
                                 errorCode = 3;
                                 break;
-                            case 2:
+                            case CameraAccessException.CAMERA_DISCONNECTED:
                                 errorCode = 6;
                                 break;
-                            case 3:
+                            case CameraAccessException.CAMERA_ERROR:
                                 errorCode = 0;
                                 break;
-                            case 4:
+                            case CameraAccessException.CAMERA_IN_USE:
                                 errorCode = 1;
                                 break;
-                            case 5:
+                            case CameraAccessException.MAX_CAMERAS_IN_USE:
                                 errorCode = 2;
                                 break;
                             default:
