@@ -35,7 +35,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
 
 import l.i0_2;
@@ -114,71 +113,56 @@ public final class CameraOperation extends SuspendLambda implements Function2<Ob
     public final Object invoke(Object obj, Object obj2) {
         switch (this.stage) {
             case 0: {
-                t1.b_2 preferences = (t1.b_2) obj;
-                CameraOperation cameraOperation = (CameraOperation) create(preferences, (Continuation) obj2);
-                Unit unit = Unit.INSTANCE;
-                cameraOperation.invokeSuspend(unit);
-                return unit;
+                CameraOperation cameraOperation = (CameraOperation) create(obj, (Continuation) obj2);
+                cameraOperation.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 1:
-                return ((CameraOperation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CameraOperation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((CameraOperation) create((v0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CameraOperation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((CameraOperation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CameraOperation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4: {
-                CoroutineScope scope = (CoroutineScope) obj;
-                CameraOperation cameraOperation = (CameraOperation) create(scope, (Continuation) obj2);
-                Unit unit = Unit.INSTANCE;
-                cameraOperation.invokeSuspend(unit);
-                return unit;
+                CameraOperation cameraOperation = (CameraOperation) create(obj, (Continuation) obj2);
+                cameraOperation.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 5: {
-                CoroutineScope scope = (CoroutineScope) obj;
-                CameraOperation cameraOperation = (CameraOperation) create(scope, (Continuation) obj2);
-                Unit unit = Unit.INSTANCE;
-                cameraOperation.invokeSuspend(unit);
-                return unit;
+                CameraOperation cameraOperation = (CameraOperation) create(obj, (Continuation) obj2);
+                cameraOperation.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 6: {
-                CoroutineScope scope = (CoroutineScope) obj;
-                CameraOperation cameraOperation = (CameraOperation) create(scope, (Continuation) obj2);
-                Unit unit = Unit.INSTANCE;
-                cameraOperation.invokeSuspend(unit);
-                return unit;
+                CameraOperation cameraOperation = (CameraOperation) create(obj, (Continuation) obj2);
+                cameraOperation.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 7:
-                return ((CameraOperation) create((t1.b_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CameraOperation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8: {
-                CoroutineScope scope = (CoroutineScope) obj;
-                CameraOperation cameraOperation = (CameraOperation) create(scope, (Continuation) obj2);
-                Unit unit = Unit.INSTANCE;
-                cameraOperation.invokeSuspend(unit);
-                return unit;
+                CameraOperation cameraOperation = (CameraOperation) create(obj, (Continuation) obj2);
+                cameraOperation.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 9: {
-                CoroutineScope scope = (CoroutineScope) obj;
-                CameraOperation cameraOperation = (CameraOperation) create(scope, (Continuation) obj2);
-                Unit unit = Unit.INSTANCE;
-                cameraOperation.invokeSuspend(unit);
-                return unit;
+                CameraOperation cameraOperation = (CameraOperation) create(obj, (Continuation) obj2);
+                cameraOperation.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 10: {
-                CoroutineScope scope = (CoroutineScope) obj;
-                CameraOperation cameraOperation = (CameraOperation) create(scope, (Continuation) obj2);
-                Unit unit = Unit.INSTANCE;
-                cameraOperation.invokeSuspend(unit);
-                return unit;
+                CameraOperation cameraOperation = (CameraOperation) create(obj, (Continuation) obj2);
+                cameraOperation.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 11:
-                return ((CameraOperation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CameraOperation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((CameraOperation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CameraOperation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default: {
                 CameraOperation cameraOperation = (CameraOperation) create(obj, (Continuation) obj2);
-                Unit unit = Unit.INSTANCE;
-                cameraOperation.invokeSuspend(unit);
-                return unit;
+                cameraOperation.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -446,7 +430,7 @@ public final class CameraOperation extends SuspendLambda implements Function2<Ob
                 // True when some requested key is not present yet
                 Iterator it2 = set.iterator();
                 while (it2.hasNext()) {
-                    if (!names.contains((String) it2.next())) {
+                    if (!names.contains(it2.next())) {
                         return true;
                     }
                 }
@@ -563,9 +547,9 @@ public final class CameraOperation extends SuspendLambda implements Function2<Ob
                 ResultKt.throwOnFailure(obj);
                 Object element = this.state;
                 fb queueState = (fb) this.input;
-                ArrayDeque queue = (ArrayDeque) queueState.f;
+                ArrayDeque queue = queueState.f;
                 queue.addLast(element);
-                h_2 channel = (h_2) queueState.e;
+                h_2 channel = queueState.e;
                 Object next = channel.C();
                 while (!(next instanceof p8.n_2)) {
                     p8.o_2.a(next);
@@ -573,8 +557,8 @@ public final class CameraOperation extends SuspendLambda implements Function2<Ob
                     next = channel.C();
                 }
                 // The queue is logged before being passed on.
-                Log.d("CXCP", "PruningProcessingQueue: Pruning " + ((Object) queue));
-                ((Function1) queueState.a).invoke(queue);
+                Log.d("CXCP", "PruningProcessingQueue: Pruning " + queue);
+                queueState.a.invoke(queue);
                 return Unit.INSTANCE;
             }
         }

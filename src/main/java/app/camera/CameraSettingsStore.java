@@ -93,10 +93,9 @@ public final class CameraSettingsStore {
     public final void updateSettings(Function1 transform) throws InterruptedException {
         i2.b_2 block = new i2.b_2(this, transform, null, 1);
 
-        t1.b_2 result = (t1.b_2) BuildersKt.runBlocking(
+        BuildersKt.runBlocking(
                 EmptyCoroutineContext.INSTANCE,
                 block);
-
     }
 
     /**
