@@ -82,85 +82,85 @@ public final class CameraOperation extends SuspendLambda implements Function2<Ob
      * Sets only stage and input. For stages 0, 2, 7 and the default, create fills state afterwards with
      * the call argument.
      */
-    public CameraOperation(Object obj, Continuation continuation, int i) {
+    public CameraOperation(Object input, Continuation continuation, int stage) {
         super(2, continuation);
-        this.stage = i;
-        this.input = obj;
+        this.stage = stage;
+        this.input = input;
     }
     /**
      * Stores the same fields as the constructor below; only the parameter order differs.
      */
-    public CameraOperation(Object state, Object input, Continuation continuation, int i) {
+    public CameraOperation(Object state, Object input, Continuation continuation, int stage) {
         super(2, continuation);
-        this.stage = i;
+        this.stage = stage;
         this.state = state;
         this.input = input;
     }
 
-    public CameraOperation(Continuation continuation, Object state, Object input, int i) {
+    public CameraOperation(Continuation continuation, Object state, Object input, int stage) {
         super(2, continuation);
-        this.stage = i;
+        this.stage = stage;
         this.state = state;
         this.input = input;
     }
 
     /**
-     * Builds a fresh instance through create and runs its body with unit. Stages 0, 4 to 6, 8 to 10 and
-     * the default drop that result and return unit. The other stages pass invokeSuspend's result through, so
-     * stages 2, 3, 7, 11 and 12 can hand back a value.
+     * Builds a fresh instance through create and runs its body with unit. Stages 0, 4 to 6, 8 to
+     * 10 and the default drop that result and return unit. The other stages pass invokeSuspend's
+     * result through, so stages 2, 3, 7, 11 and 12 can hand back a value.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object argument, Object continuation) {
         switch (this.stage) {
             case 0: {
-                CameraOperation cameraOperation = (CameraOperation) create(obj, (Continuation) obj2);
+                CameraOperation cameraOperation = (CameraOperation) create(argument, (Continuation) continuation);
                 cameraOperation.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 1:
-                return ((CameraOperation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CameraOperation) create(argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((CameraOperation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CameraOperation) create(argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((CameraOperation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CameraOperation) create(argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 4: {
-                CameraOperation cameraOperation = (CameraOperation) create(obj, (Continuation) obj2);
+                CameraOperation cameraOperation = (CameraOperation) create(argument, (Continuation) continuation);
                 cameraOperation.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 5: {
-                CameraOperation cameraOperation = (CameraOperation) create(obj, (Continuation) obj2);
+                CameraOperation cameraOperation = (CameraOperation) create(argument, (Continuation) continuation);
                 cameraOperation.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 6: {
-                CameraOperation cameraOperation = (CameraOperation) create(obj, (Continuation) obj2);
+                CameraOperation cameraOperation = (CameraOperation) create(argument, (Continuation) continuation);
                 cameraOperation.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 7:
-                return ((CameraOperation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CameraOperation) create(argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 8: {
-                CameraOperation cameraOperation = (CameraOperation) create(obj, (Continuation) obj2);
+                CameraOperation cameraOperation = (CameraOperation) create(argument, (Continuation) continuation);
                 cameraOperation.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 9: {
-                CameraOperation cameraOperation = (CameraOperation) create(obj, (Continuation) obj2);
+                CameraOperation cameraOperation = (CameraOperation) create(argument, (Continuation) continuation);
                 cameraOperation.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 10: {
-                CameraOperation cameraOperation = (CameraOperation) create(obj, (Continuation) obj2);
+                CameraOperation cameraOperation = (CameraOperation) create(argument, (Continuation) continuation);
                 cameraOperation.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 11:
-                return ((CameraOperation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CameraOperation) create(argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((CameraOperation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CameraOperation) create(argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default: {
-                CameraOperation cameraOperation = (CameraOperation) create(obj, (Continuation) obj2);
+                CameraOperation cameraOperation = (CameraOperation) create(argument, (Continuation) continuation);
                 cameraOperation.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -173,18 +173,18 @@ public final class CameraOperation extends SuspendLambda implements Function2<Ob
      * one.
      */
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object argument, Continuation continuation) {
         switch (this.stage) {
             case 0: {
                 CameraOperation cameraOperation = new CameraOperation((Function1) this.input, continuation, 0);
-                cameraOperation.state = obj;
+                cameraOperation.state = argument;
                 return cameraOperation;
             }
             case 1:
                 return new CameraOperation((i0_2) this.state, (i_2) this.input, continuation, 1);
             case 2: {
                 CameraOperation cameraOperation = new CameraOperation((v0_2) this.input, continuation, 2);
-                cameraOperation.state = obj;
+                cameraOperation.state = argument;
                 return cameraOperation;
             }
             case 3:
@@ -197,7 +197,7 @@ public final class CameraOperation extends SuspendLambda implements Function2<Ob
                 return new CameraOperation((l0_2) this.state, (w0_2) this.input, continuation, 6);
             case 7: {
                 CameraOperation cameraOperation = new CameraOperation((Set) this.input, continuation, 7);
-                cameraOperation.state = obj;
+                cameraOperation.state = argument;
                 return cameraOperation;
             }
             case 8:
@@ -213,17 +213,17 @@ public final class CameraOperation extends SuspendLambda implements Function2<Ob
             default: {
                 // Any stage above 12 lands here, and the copy is fixed at stage 13.
                 CameraOperation cameraOperation = new CameraOperation((fb) this.input, continuation, 13);
-                cameraOperation.state = obj;
+                cameraOperation.state = argument;
                 return cameraOperation;
             }
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         switch (this.stage) {
             case 0:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 ((Function1) this.input).invoke((t1.b_2) this.state);
                 return Unit.INSTANCE;
             // Any exception from listing the ids, or other than IllegalArgumentException inside
@@ -231,34 +231,34 @@ public final class CameraOperation extends SuspendLambda implements Function2<Ob
             // to both the source and the callback.
             case 1: {
                 i0_2 presenceSource = (i0_2) this.state;
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 try {
                     String[] cameraIdList = presenceSource.j.getCameraIdList();
                     cameraIdList.getClass();
-                    ArrayList arrayList = new ArrayList();
+                    ArrayList identifiers = new ArrayList();
                     int length = cameraIdList.length;
                     int index = 0;
                     while (index < length) {
-                        String str = cameraIdList[index];
+                        String systemId = cameraIdList[index];
                         u_2 identifier = null;
                         try {
-                            str.getClass();
-                            identifier = a.a_2.a(str, null, null);
+                            systemId.getClass();
+                            identifier = a.a_2.a(systemId, null, null);
                         } catch (IllegalArgumentException e) {
                             // A rejected id is only logged and skipped, so the reported list can
                             // be shorter than the system list or empty.
-                            Log.w("PipePresenceSrc", "Could not create CameraIdentifier for system ID: " + str, e);
+                            Log.w("PipePresenceSrc", "Could not create CameraIdentifier for system ID: " + systemId, e);
                         }
                         if (identifier != null) {
-                            arrayList.add(identifier);
+                            identifiers.add(identifier);
                         }
                         index++;
                     }
-                    Log.d("PipePresenceSrc", "[FetchData] Refreshed camera list from hardware: " + arrayList);
+                    Log.d("PipePresenceSrc", "[FetchData] Refreshed camera list from hardware: " + identifiers);
                     // In both paths the source is updated before the callback in input is
                     // notified.
-                    presenceSource.c(arrayList, null);
-                    ((i_2) this.input).a(arrayList);
+                    presenceSource.c(identifiers, null);
+                    ((i_2) this.input).a(identifiers);
                 } catch (Exception e) {
                     Log.e("PipePresenceSrc", "[FetchData] Failed to refresh camera list from hardware.", e);
                     presenceSource.c(null, e);
@@ -267,25 +267,25 @@ public final class CameraOperation extends SuspendLambda implements Function2<Ob
                 return Unit.INSTANCE;
             }
             case 2: {
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 v0_2 current = (v0_2) this.state;
                 // True only for a p1.c_2 whose a is at most input's a. For example, 3 against 5
                 // gives true, and any other type gives false.
                 return current instanceof p1.c_2 && current.a <= ((v0_2) this.input).a;
             }
             case 3: {
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 c2_2 builder = new c2_2();
-                Iterator it = ((List) this.input).iterator();
-                while (it.hasNext()) {
-                    builder.a(((o2_2) it.next()).o_3);
+                Iterator useCases = ((List) this.input).iterator();
+                while (useCases.hasNext()) {
+                    builder.a(((o2_2) useCases.next()).o_3);
                 }
                 // Compares the upper bound of the range merged from every element. An upper bound
                 // of 60 gives true and 30 gives false.
                 return ((Number) builder.b().g.a().getUpper()).intValue() > 30;
             }
             case 4: {
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
 
                 // An empty set leaves the controller untouched.
                 if (((Set) this.state).isEmpty()) {
@@ -324,8 +324,8 @@ public final class CameraOperation extends SuspendLambda implements Function2<Ob
             }
             case 5: {
                 t0_2 controller = (t0_2) this.state;
-                ResultKt.throwOnFailure(obj);
-                long j = ((Ref.LongRef) this.input).element;
+                ResultKt.throwOnFailure(result);
+                long updateId = ((Ref.LongRef) this.input).element;
                 h1_2 session = controller.e;
                 // With no session the failure goes to controller.c and the branch returns unit
                 // instead of throwing.
@@ -334,9 +334,9 @@ public final class CameraOperation extends SuspendLambda implements Function2<Ob
                 } else {
                     boolean isCurrent;
                     synchronized (controller.d) {
-                        // If g no longer equals this run's j, this run is superseded and does
-                        // nothing.
-                        isCurrent = j == controller.g;
+                        // If g no longer equals this run's updateId, this run is superseded and
+                        // does nothing.
+                        isCurrent = updateId == controller.g;
                     }
                     if (isCurrent) {
                         int aeSetting;
@@ -355,7 +355,8 @@ public final class CameraOperation extends SuspendLambda implements Function2<Ob
                         }
                         int aeMode = controller.d(aeSetting, aeFlag, aeOverride);
                         // With no override, the result is continuous video only for the record
-                        // template; the preview template and any other value give continuous picture.
+                        // template; the preview template and any other value give continuous
+                        // picture.
                         int afMode = afOverride != null ? afOverride
                                 : (template == CameraDevice.TEMPLATE_PREVIEW || template != CameraDevice.TEMPLATE_RECORD)
                                 ? CaptureRequest.CONTROL_AF_MODE_CONTINUOUS_PICTURE
@@ -379,21 +380,21 @@ public final class CameraOperation extends SuspendLambda implements Function2<Ob
                                 && !yb.c(awbCharacteristics).contains(CaptureRequest.CONTROL_AWB_MODE_AUTO)
                                 ? CaptureRequest.CONTROL_AWB_MODE_OFF
                                 : CaptureRequest.CONTROL_AWB_MODE_AUTO;
-                        Map mapC = MapsKt.mapOf(new Pair[]{
+                        Map parameters = MapsKt.mapOf(new Pair[]{
                                 new Pair(CaptureRequest.CONTROL_AE_MODE, yb.d(controller.a.b, aeMode)),
                                 new Pair(CaptureRequest.CONTROL_AF_MODE, afValue),
                                 new Pair(CaptureRequest.CONTROL_AWB_MODE, awbValue)});
                         try {
                             // Any failure while submitting goes to controller.c rather than
                             // propagating.
-                            Deferred result = session.f(mapC, g1_2.DEFAULT, f1_2.b);
-                            List listV;
+                            Deferred submission = session.f(parameters, g1_2.DEFAULT, f1_2.b);
+                            List waiting;
                             synchronized (controller.d) {
                                 // controller.f is read under the lock and passed with the
-                                // controller to the handler attached to the result.
-                                listV = CollectionsKt.toList(controller.f);
+                                // controller to the handler attached to the submission.
+                                waiting = CollectionsKt.toList(controller.f);
                             }
-                            result.invokeOnCompletion(new l.x_2(5, listV, controller));
+                            submission.invokeOnCompletion(new l.x_2(5, waiting, controller));
                         } catch (Exception e) {
                             controller.c(e);
                         }
@@ -402,7 +403,7 @@ public final class CameraOperation extends SuspendLambda implements Function2<Ob
                 return Unit.INSTANCE;
             }
             case 6: {
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 l0_2 selector = (l0_2) this.state;
                 x0_2 value = ((w0_2) this.input).U;
                 value.getClass();
@@ -410,7 +411,7 @@ public final class CameraOperation extends SuspendLambda implements Function2<Ob
                 return Unit.INSTANCE;
             }
             case 7: {
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 Iterable<t1.d_2> keys = ((t1.b_2) this.state).a().keySet();
                 ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(keys, 10));
                 for (t1.d_2 key : keys) {
@@ -428,9 +429,9 @@ public final class CameraOperation extends SuspendLambda implements Function2<Ob
                     return false;
                 }
                 // True when some requested key is not present yet
-                Iterator it2 = set.iterator();
-                while (it2.hasNext()) {
-                    if (!names.contains(it2.next())) {
+                Iterator requested = set.iterator();
+                while (requested.hasNext()) {
+                    if (!names.contains(requested.next())) {
                         return true;
                     }
                 }
@@ -438,20 +439,20 @@ public final class CameraOperation extends SuspendLambda implements Function2<Ob
             }
 
             case 8:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 ((e_2) this.state).B(((t.c_2) this.input).a);
                 return Unit.INSTANCE;
             case 9: {
-                ResultKt.throwOnFailure(obj);
-                Iterator it3 = ((f0_2) this.state).e.iterator();
-                it3.getClass();
-                while (it3.hasNext()) {
-                    ((t1_2) it3.next()).B(((t.c_2) this.input).a);
+                ResultKt.throwOnFailure(result);
+                Iterator listeners = ((f0_2) this.state).e.iterator();
+                listeners.getClass();
+                while (listeners.hasNext()) {
+                    ((t1_2) listeners.next()).B(((t.c_2) this.input).a);
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 r2_2 target = (r2_2) this.state;
                 // Both fields may be null. target is handled before signal is completed with null.
                 if (target != null) {
@@ -464,7 +465,7 @@ public final class CameraOperation extends SuspendLambda implements Function2<Ob
                 return Unit.INSTANCE;
             }
             case 11: {
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 String cameraId = (String) this.state;
                 Log.d("CXCP", "Initializing CameraDeviceSetupCompat for " + q_2.b(cameraId));
                 e1_2 device = (e1_2) this.input;
@@ -472,23 +473,23 @@ public final class CameraOperation extends SuspendLambda implements Function2<Ob
                 // Only the secondary entry tolerates UnsupportedOperationException. The same
                 // exception from the primary reaches the outer catch and is reported as code 9.
                 try {
-                    f fVar = (f) device.l.getValue();
-                    fVar.getClass();
-                    ArrayList arrayList3 = new ArrayList();
-                    v0.c_2 primary = fVar.a;
+                    f sources = (f) device.l.getValue();
+                    sources.getClass();
+                    ArrayList setups = new ArrayList();
+                    v0.c_2 primary = sources.a;
                     if (primary != null) {
-                        arrayList3.add(new v0.b_2(primary.a, cameraId));
+                        setups.add(new v0.b_2(primary.a, cameraId));
                     }
-                    v0.c_2 secondary = fVar.b;
+                    v0.c_2 secondary = sources.b;
                     if (secondary != null) {
                         // If the secondary source throws UnsupportedOperationException, the
                         // primary entry alone is kept. With both sources null the list is empty.
                         try {
-                            arrayList3.add(new v0.b_2(secondary.a, cameraId));
+                            setups.add(new v0.b_2(secondary.a, cameraId));
                         } catch (UnsupportedOperationException ignored) {
                         }
                     }
-                    v0.a_2 setupCompat = new v0.a_2(arrayList3);
+                    v0.a_2 setupCompat = new v0.a_2(setups);
                     return setupCompat;
                 } catch (Exception e) {
                     // Every handled failure returns null. Exceptions of any other type are
@@ -535,7 +536,7 @@ public final class CameraOperation extends SuspendLambda implements Function2<Ob
                 }
             }
             case 12: {
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 m1_2 manager = (m1_2) this.state;
                 String id = (String) this.input;
                 return manager.d(id);
@@ -544,7 +545,7 @@ public final class CameraOperation extends SuspendLambda implements Function2<Ob
             // until a p8.n_2 appears. The queue handed to the callback holds this element followed
             // by every further value taken.
             default: {
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 Object element = this.state;
                 fb queueState = (fb) this.input;
                 ArrayDeque queue = queueState.f;

@@ -26,8 +26,8 @@ import p1.c0_2;
 import p1.g0_2;
 
 /**
- * Holds one store built from fileName. Its scope is made from Dispatchers.IO and a fresh supervisor job per
- * instance.
+ * Holds one store built from fileName. Its scope is made from Dispatchers.IO and a fresh supervisor
+ * job per instance.
  */
 public final class CameraSettingsStore {
 
@@ -47,11 +47,11 @@ public final class CameraSettingsStore {
 
     public static final KProperty[] dataStoreProperties;
 
-    public CameraSettingsStore(Context context, String str) {
+    public CameraSettingsStore(Context context, String fileName) {
         // context must be non-null; getClass throws NullPointerException here before anything is
         // built.
         context.getClass();
-        this.fileName = str;
+        this.fileName = fileName;
         this.threadLocalState = new ThreadLocal();
         final SettingsStoreFunction handlerFunction = new SettingsStoreFunction(this, 0);
         final k7.a_2 handler = new k7.a_2(10, handlerFunction);
@@ -60,7 +60,7 @@ public final class CameraSettingsStore {
         CompletableJob job = SupervisorKt.SupervisorJob(null);
         baseContext.getClass();
         final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(baseContext.plus(job));
-        final s1.a_2 createScope = new s1.a_2(str, handler, migrationsFunction, scope);
+        final s1.a_2 createScope = new s1.a_2(fileName, handler, migrationsFunction, scope);
 
         dataStoreProperties[0].getClass();
         k7.a_2 existingInstance = createScope.c;
@@ -76,7 +76,7 @@ public final class CameraSettingsStore {
                     List list = (List) migrationsFunction.invoke(applicationContext);
                     final j_2 fileFunction = new j_2(2, applicationContext, createScope);
                     g0_2 storage = new g0_2(new androidx.lifecycle.j0_2(4, fileFunction));
-                    List migrations = CollectionsKt.listOf(new i2.b_2(list, null, 2));
+                    List migrations = CollectionsKt.listOf(new i2.SettingsStoreUpdate(list, null, 2));
                     final c0_2 store = new c0_2(storage, migrations, handler, scope);
                     final k7.a_2 wrapper = new k7.a_2(15, store);
                     final k7.a_2 instance = new k7.a_2(15, wrapper);
@@ -91,7 +91,7 @@ public final class CameraSettingsStore {
     }
 
     public final void updateSettings(Function1 transform) throws InterruptedException {
-        i2.b_2 block = new i2.b_2(this, transform, null, 1);
+        i2.SettingsStoreUpdate block = new i2.SettingsStoreUpdate(this, transform, null, 1);
 
         BuildersKt.runBlocking(
                 EmptyCoroutineContext.INSTANCE,
@@ -99,11 +99,11 @@ public final class CameraSettingsStore {
     }
 
     /**
-     * key must be non-null. l is passed to the block unchanged and may be null.
+     * key must be non-null. defaultValue is passed to the block unchanged and may be null.
      */
-    public final Object getSetting(t1.d_2 key, Long l) throws InterruptedException {
+    public final Object getSetting(t1.d_2 key, Long defaultValue) throws InterruptedException {
         key.getClass();
-        k2.k_2 block = new k2.k_2(this, key, l, null);
+        k2.SettingsStoreRead block = new k2.SettingsStoreRead(this, key, defaultValue, null);
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 }

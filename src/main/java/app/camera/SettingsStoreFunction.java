@@ -13,18 +13,18 @@ public final class SettingsStoreFunction implements Function1 {
     public final CameraSettingsStore store;
     public final int stage;
 
-    public SettingsStoreFunction(CameraSettingsStore cameraSettingsStore, int i) {
-        this.store = cameraSettingsStore;
-        this.stage = i;
+    public SettingsStoreFunction(CameraSettingsStore store, int stage) {
+        this.store = store;
+        this.stage = stage;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.stage) {
             case 0:
                 return new t1.b_2();
             default:
-                return CollectionsKt.listOf(new s1.m_2((Context) obj, this.store.fileName));
+                return CollectionsKt.listOf(new s1.m_2((Context) argument, this.store.fileName));
         }
     }
 }

@@ -15,45 +15,45 @@ import kotlin.jvm.functions.Function2;
  * Stage 1 (store, transform) updates the store's settings with the transform. Stage 2 (the
  * migrations) is the store's init task: it updates the store it is given with each migration.
  */
-public final class b_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SettingsStoreUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int stage;
     public Object state;
     public final Object input;
 
-    public b_2(Object obj, Continuation continuation, int i) {
+    public SettingsStoreUpdate(Object input, Continuation continuation, int stage) {
         super(2, continuation);
-        this.stage = i;
-        this.input = obj;
+        this.stage = stage;
+        this.input = input;
     }
 
-    public b_2(Object state, Object input, Continuation continuation, int i) {
+    public SettingsStoreUpdate(Object state, Object input, Continuation continuation, int stage) {
         super(2, continuation);
-        this.stage = i;
+        this.stage = stage;
         this.state = state;
         this.input = input;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((b_2) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object argument, Object continuation) {
+        return ((SettingsStoreUpdate) create(argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object argument, Continuation continuation) {
         switch (this.stage) {
             case 1:
-                return new b_2(this.state, this.input, continuation, 1);
+                return new SettingsStoreUpdate(this.state, this.input, continuation, 1);
             default: {
-                b_2 copy = new b_2(this.input, continuation, 2);
-                copy.state = obj;
+                SettingsStoreUpdate copy = new SettingsStoreUpdate(this.input, continuation, 2);
+                copy.state = argument;
                 return copy;
             }
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         switch (this.stage) {
             case 1:
                 return ((CameraSettingsStore) this.state).dataStore.b(new CameraOperation(this.input, null, 0));
