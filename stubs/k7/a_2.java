@@ -1,6 +1,8 @@
 // Stand-in for AndroidX DataStore: stage 10 the corruption handler, stage 15 a store that hands on.
 package k7;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -18,12 +20,12 @@ public final class a_2 implements p1.s_2 {
     }
 
     @Override
-    public final t1.b_2 a() {
+    public final Preferences a() {
         return ((p1.s_2) this.e).a();
     }
 
     @Override
-    public final t1.b_2 b(Function2 function2) {
+    public final Preferences b(Function2 function2) {
         return ((p1.s_2) this.e).b(function2);
     }
 }

@@ -1,6 +1,9 @@
 // Stand-in for AndroidX DataStore: the store; runs its init tasks once, then reads and writes the file.
 package p1;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import java.io.IOException;
 import java.util.List;
 
@@ -22,7 +25,7 @@ public final class c0_2 implements s_2 {
     }
 
     @Override
-    public final t1.b_2 a() {
+    public final Preferences a() {
         if (!this.i) {
             this.i = true;
             for (Object task : this.g) {
@@ -32,22 +35,21 @@ public final class c0_2 implements s_2 {
         try {
             return this.f.a();
         } catch (Exception e) {
-            t1.b_2 replacement = (t1.b_2) this.h.c(e);
+            Preferences replacement = (Preferences) this.h.c(e);
             write(replacement);
             return replacement;
         }
     }
 
     @Override
-    public final t1.b_2 b(Function2 function2) {
-        t1.b_2 copy = new t1.b_2();
-        copy.a().putAll(a().a());
+    public final Preferences b(Function2 function2) {
+        MutablePreferences copy = a().toMutablePreferences();
         function2.invoke(copy, null);
         write(copy);
         return copy;
     }
 
-    private void write(t1.b_2 b_2) {
+    private void write(Preferences b_2) {
         try {
             this.f.b(b_2);
         } catch (IOException e) {

@@ -1,6 +1,10 @@
 // Stand-in for AndroidX DataStore: the file storage, a map from key name to value in object streams.
 package p1;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesFactory;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -17,23 +21,23 @@ public final class g0_2 {
         this.a = j0_2;
     }
 
-    public final t1.b_2 a() throws Exception {
-        t1.b_2 preferences = new t1.b_2();
+    public final Preferences a() throws Exception {
+        MutablePreferences preferences = PreferencesFactory.createMutable();
         File file = this.a.a();
         if (file.exists()) {
             try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(file))) {
                 for (Map.Entry entry : ((Map<?, ?>) in.readObject()).entrySet()) {
-                    preferences.a().put(new t1.d_2((String) entry.getKey()), entry.getValue());
+                    preferences.set(new Preferences.Key((String) entry.getKey()), entry.getValue());
                 }
             }
         }
         return preferences;
     }
 
-    public final void b(t1.b_2 b_2) throws IOException {
+    public final void b(Preferences preferences) throws IOException {
         LinkedHashMap byName = new LinkedHashMap();
-        for (Map.Entry entry : ((Map<?, ?>) b_2.a()).entrySet()) {
-            byName.put(((t1.d_2) entry.getKey()).a, entry.getValue());
+        for (Map.Entry entry : preferences.asMap().entrySet()) {
+            byName.put(((Preferences.Key) entry.getKey()).getName(), entry.getValue());
         }
         File file = this.a.a();
         file.getParentFile().mkdirs();

@@ -4,6 +4,9 @@ package s1;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import app.camera.CameraOperation;
 
 import java.util.Map;
@@ -21,12 +24,12 @@ public final class m_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t1.b_2 preferences = (t1.b_2) obj;
+        MutablePreferences preferences = (MutablePreferences) obj;
         if ((Boolean) new CameraOperation(k_2.a, null, 7).invoke(preferences, null)) {
             SharedPreferences shared = this.a.getSharedPreferences(this.b, Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = shared.edit();
             for (Map.Entry<String, ?> entry : shared.getAll().entrySet()) {
-                preferences.a().put(new t1.d_2(entry.getKey()), entry.getValue());
+                preferences.set(new Preferences.Key(entry.getKey()), entry.getValue());
                 editor.remove(entry.getKey());
             }
             editor.commit();

@@ -1,5 +1,7 @@
 package k2;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import app.camera.CameraSettingsStore;
 
 import kotlin.ResultKt;
@@ -13,10 +15,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SettingsStoreRead extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CameraSettingsStore store;
-    public final t1.d_2 key;
+    public final Preferences.Key key;
     public final Long defaultValue;
 
-    public SettingsStoreRead(CameraSettingsStore store, t1.d_2 key, Long defaultValue, Continuation continuation) {
+    public SettingsStoreRead(CameraSettingsStore store, Preferences.Key key, Long defaultValue, Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.key = key;
@@ -36,7 +38,7 @@ public final class SettingsStoreRead extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        Object value = this.store.dataStore.a().a().get(this.key);
+        Object value = this.store.dataStore.a().asMap().get(this.key);
         return value != null ? value : this.defaultValue;
     }
 }

@@ -8,6 +8,10 @@ import android.hardware.camera2.CameraDevice;
 import android.hardware.camera2.CaptureRequest;
 import android.util.Log;
 
+import androidx.datastore.core.Data;
+import androidx.datastore.core.State;
+import androidx.datastore.preferences.core.Preferences;
+
 import d4.fb;
 import d4.yb;
 
@@ -39,8 +43,6 @@ import kotlinx.coroutines.Deferred;
 
 import l.i0_2;
 import l.l0_2;
-
-import p1.v0_2;
 
 import p8.h_2;
 
@@ -183,7 +185,7 @@ public final class CameraOperation extends SuspendLambda implements Function2<Ob
             case 1:
                 return new CameraOperation((i0_2) this.state, (i_2) this.input, continuation, 1);
             case 2: {
-                CameraOperation cameraOperation = new CameraOperation((v0_2) this.input, continuation, 2);
+                CameraOperation cameraOperation = new CameraOperation((State) this.input, continuation, 2);
                 cameraOperation.state = argument;
                 return cameraOperation;
             }
@@ -224,7 +226,7 @@ public final class CameraOperation extends SuspendLambda implements Function2<Ob
         switch (this.stage) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                ((Function1) this.input).invoke((t1.b_2) this.state);
+                ((Function1) this.input).invoke((Preferences) this.state);
                 return Unit.INSTANCE;
             // Any exception from listing the ids, or other than IllegalArgumentException inside
             // the loop, ends in the outer catch. That path reports a null list with the exception
@@ -268,10 +270,10 @@ public final class CameraOperation extends SuspendLambda implements Function2<Ob
             }
             case 2: {
                 ResultKt.throwOnFailure(result);
-                v0_2 current = (v0_2) this.state;
-                // True only for a p1.c_2 whose a is at most input's a. For example, 3 against 5
-                // gives true, and any other type gives false.
-                return current instanceof p1.c_2 && current.a <= ((v0_2) this.input).a;
+                State current = (State) this.state;
+                // True only for Data whose version is at most input's version. For example, 3
+                // against 5 gives true, and any other type gives false.
+                return current instanceof Data && current.getVersion() <= ((State) this.input).getVersion();
             }
             case 3: {
                 ResultKt.throwOnFailure(result);
@@ -412,10 +414,10 @@ public final class CameraOperation extends SuspendLambda implements Function2<Ob
             }
             case 7: {
                 ResultKt.throwOnFailure(result);
-                Iterable<t1.d_2> keys = ((t1.b_2) this.state).a().keySet();
+                Iterable<Preferences.Key<?>> keys = ((Preferences) this.state).asMap().keySet();
                 ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(keys, 10));
-                for (t1.d_2 key : keys) {
-                    names.add(key.a);
+                for (Preferences.Key<?> key : keys) {
+                    names.add(key.getName());
                 }
                 Set set = (Set) this.input;
                 // This is an identity check against k_2.a, not equality, and that instance always

@@ -2,6 +2,8 @@ package app.camera;
 
 import android.content.Context;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import java.util.List;
 
 import k2.j_2;
@@ -101,7 +103,7 @@ public final class CameraSettingsStore {
     /**
      * key must be non-null. defaultValue is passed to the block unchanged and may be null.
      */
-    public final Object getSetting(t1.d_2 key, Long defaultValue) throws InterruptedException {
+    public final Object getSetting(Preferences.Key key, Long defaultValue) throws InterruptedException {
         key.getClass();
         k2.SettingsStoreRead block = new k2.SettingsStoreRead(this, key, defaultValue, null);
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);

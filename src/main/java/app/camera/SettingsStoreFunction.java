@@ -2,6 +2,8 @@ package app.camera;
 
 import android.content.Context;
 
+import androidx.datastore.preferences.core.PreferencesFactory;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -22,7 +24,7 @@ public final class SettingsStoreFunction implements Function1 {
     public final Object invoke(Object argument) {
         switch (this.stage) {
             case 0:
-                return new t1.b_2();
+                return PreferencesFactory.createEmpty();
             default:
                 return CollectionsKt.listOf(new s1.m_2((Context) argument, this.store.fileName));
         }

@@ -5,6 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.hardware.camera2.CameraManager;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,12 +24,14 @@ public class Example {
         ShadowLog.stream = System.out;
         Context context = RuntimeEnvironment.getApplication();
         CameraSettingsStore store = new CameraSettingsStore(context, "example");
-        t1.d_2 fps = new t1.d_2("fps");
-        t1.d_2 zoom = new t1.d_2("zoom");
-        store.updateSettings(preferences -> ((t1.b_2) preferences).a().put(fps, 60L));
-        store.updateSettings(preferences -> ((t1.b_2) preferences).a().put(zoom, 2L));
+        Preferences.Key<Long> fps = PreferencesKeys.longKey("fps");
+        Preferences.Key<Long> zoom = PreferencesKeys.longKey("zoom");
+        store.updateSettings(preferences -> {
+            ((MutablePreferences) preferences).putAll(fps.to(60L), zoom.to(2L));
+            return null;
+        });
         System.out.println("settings: " + store.getSetting(fps, null) + " fps, zoom " + store.getSetting(zoom, null));
-        System.out.println("missing setting, default 5: " + store.getSetting(new t1.d_2("hdr"), 5L));
+        System.out.println("missing setting, default 5: " + store.getSetting(PreferencesKeys.longKey("hdr"), 5L));
 
         CameraManager manager = context.getSystemService(CameraManager.class);
         shadowOf(manager).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());

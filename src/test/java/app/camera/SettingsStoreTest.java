@@ -7,9 +7,17 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import androidx.datastore.core.Data;
+import androidx.datastore.core.ReadException;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesFactory;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
@@ -22,13 +30,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsStoreTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final t1.d_2 fps = new t1.d_2("fps");
+    private final Preferences.Key<Long> fps = PreferencesKeys.longKey("fps");
 
     private File file(String name) {
         return new File(context.getFilesDir(), "datastore/" + name + ".preferences_pb");
     }
 
-    private static Object check(Set keys, t1.b_2 preferences) {
+    private static Object check(Set keys, Preferences preferences) {
         return new CameraOperation(keys, null, 7).invoke(preferences, null);
     }
 
@@ -51,7 +59,10 @@ public class SettingsStoreTest {
 
     @Test
     public void updateSettingsIsOnDisk() throws Exception {
-        new CameraSettingsStore(context, "saved").updateSettings(p -> ((t1.b_2) p).a().put(fps, 60L));
+        new CameraSettingsStore(context, "saved").updateSettings(p -> {
+            ((MutablePreferences) p).set(fps, 60L);
+            return null;
+        });
         assertEquals(60L, new CameraSettingsStore(context, "saved").getSetting(fps, 0L));
     }
 
@@ -64,8 +75,7 @@ public class SettingsStoreTest {
 
     @Test
     public void migrationCheckAsksForMissingKeys() {
-        t1.b_2 preferences = new t1.b_2();
-        preferences.a().put(fps, 30L);
+        Preferences preferences = PreferencesFactory.createMutable(fps.to(30L));
         assertEquals(true, check(s1.k_2.a, preferences));
         assertEquals(false, check(Collections.emptySet(), preferences));
         assertEquals(false, check(Collections.singleton("fps"), preferences));
@@ -74,8 +84,8 @@ public class SettingsStoreTest {
 
     @Test
     public void dataStateVersionCheck() {
-        assertEquals(true, new CameraOperation(new p1.v0_2(5), null, 2).invoke(new p1.c_2(3), null));
-        assertEquals(false, new CameraOperation(new p1.v0_2(3), null, 2).invoke(new p1.c_2(5), null));
-        assertEquals(false, new CameraOperation(new p1.v0_2(5), null, 2).invoke(new p1.v0_2(3), null));
+        assertEquals(true, new CameraOperation(new Data(null, 0, 5), null, 2).invoke(new Data(null, 0, 3), null));
+        assertEquals(false, new CameraOperation(new Data(null, 0, 3), null, 2).invoke(new Data(null, 0, 5), null));
+        assertEquals(false, new CameraOperation(new Data(null, 0, 5), null, 2).invoke(new ReadException(new IOException(), 3), null));
     }
 }
